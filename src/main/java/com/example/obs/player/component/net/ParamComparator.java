@@ -1,0 +1,22 @@
+package com.example.obs.player.component.net;
+
+import java.util.Comparator;
+
+import sorting.GameSortRule;
+
+/**
+ * Comparator that applies the captured GameSortRule through MyRequestInterceptor.compareParams; it
+ * is a raw type, so elements reach it unchecked.
+ */
+public final /* synthetic */ class ParamComparator implements Comparator {
+    public final /* synthetic */ GameSortRule sortConfig;
+
+    public /* synthetic */ ParamComparator( GameSortRule sortConfig) {
+        this.sortConfig = sortConfig;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        return MyRequestInterceptor.compareParams(this.sortConfig, first, second);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+/**
+ * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onActionClick
+ * unchanged.
+ */
+public final /* synthetic */ class ActionClickListener implements View.OnClickListener {
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ ActionClickListener( LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LiveManager.onActionClick(this.liveManager, view);
+    }
+}

@@ -1,0 +1,14 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+/**
+ * Stateless click handler; only the clicked view reaches onDisableDialogClick.
+ */
+public final /* synthetic */ class DisableDialogClickListener implements View.OnClickListener {
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LiveManager$showDisableDialog$1$1.onDisableDialogClick(view);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.obs.player.component.player.live;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Animator listener that keeps one LayoutParams object and its view; every frame passes the same
+ * params instance to updateLayoutParams.
+ */
+public final /* synthetic */ class LayoutParamsAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final /* synthetic */ ViewGroup.LayoutParams layoutParams;
+    public final /* synthetic */ View view;
+
+    public /* synthetic */ LayoutParamsAnimatorUpdate( ViewGroup.LayoutParams layoutParams,  View view) {
+        this.layoutParams = layoutParams;
+        this.view = view;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        LiveManager.updateLayoutParams(this.layoutParams, this.view, valueAnimator);
+    }
+}

@@ -1,0 +1,24 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+import com.example.obs.player.databinding.DialogTipBinding;
+
+/**
+ * Click handler inside the maintenance dialog; it keeps the DialogTipBinding so the handler
+ * receives that dialog's binding along with the clicked view.
+ */
+public final /* synthetic */ class MaintenanceDialogClickListener implements View.OnClickListener {
+    public final /* synthetic */ LiveManager liveManager;
+    public final /* synthetic */ DialogTipBinding binding;
+
+    public /* synthetic */ MaintenanceDialogClickListener( LiveManager liveManager,  DialogTipBinding dialogTipBinding) {
+        this.liveManager = liveManager;
+        this.binding = dialogTipBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LiveManager$showMaintenanceDialog$1$1$1.onMaintenanceDialogClick(this.liveManager, this.binding, view);
+    }
+}

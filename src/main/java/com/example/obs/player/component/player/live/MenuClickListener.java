@@ -1,0 +1,20 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+/**
+ * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onMenuClick
+ * unchanged.
+ */
+public final /* synthetic */ class MenuClickListener implements View.OnClickListener {
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ MenuClickListener( LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LiveManager.onMenuClick(this.liveManager, view);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.component.player.live;
+
+import com.example.obs.player.ui.widget.BaseTipsView;
+
+/**
+ * Confirm handler for a BaseTipsView; it passes the confirmed view to LiveManager.onNoticeSure
+ * along with the captured manager.
+ */
+public final /* synthetic */ class NoticeSureListener implements BaseTipsView.OnSureListener {
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ NoticeSureListener( LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override // com.example.obs.player.ui.widget.BaseTipsView.OnSureListener
+    public final void onSure(BaseTipsView baseTipsView) {
+        LiveManager.onNoticeSure(this.liveManager, baseTipsView);
+    }
+}

@@ -1,0 +1,33 @@
+package com.example.obs.player.component.player.live;
+
+import im.zego.zegoexpress.ZegoExpressEngine;
+import im.zego.zegoexpress.callback.IZegoRoomLogoutCallback;
+
+import org.json.JSONObject;
+
+/**
+ * Logout callback that keeps the engine, room ID, stream ID and flag as they were when logout was
+ * requested.
+ */
+public final /* synthetic */ class RoomLogoutCallback implements IZegoRoomLogoutCallback {
+    public final /* synthetic */ ZegoExpressEngine engine;
+    public final /* synthetic */ String roomId;
+    public final /* synthetic */ String streamId;
+    public final /* synthetic */ boolean flag;
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ RoomLogoutCallback( ZegoExpressEngine zegoExpressEngine,  String roomId,  String streamId, boolean flag,  LiveManager liveManager) {
+        this.engine = zegoExpressEngine;
+        this.roomId = roomId;
+        this.streamId = streamId;
+        this.flag = flag;
+        this.liveManager = liveManager;
+    }
+
+    @Override // im.zego.zegoexpress.callback.IZegoRoomLogoutCallback
+    public final void onRoomLogoutResult(int errorCode, JSONObject extendedData) {
+        // roomId and streamId are both Strings, so swapping them here would still compile; keep
+        // this argument order.
+        LiveManager.onRoomLogoutResult(this.engine, this.roomId, this.streamId, this.flag, this.liveManager, errorCode, extendedData);
+    }
+}

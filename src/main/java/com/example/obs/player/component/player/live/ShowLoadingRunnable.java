@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Wraps LiveManager.showLoading for the captured manager; nothing happens until run is called.
+ */
+public final /* synthetic */ class ShowLoadingRunnable implements Runnable {
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ ShowLoadingRunnable( LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        LiveManager.showLoading(this.liveManager);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.component.player.live;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+/**
+ * Per-frame animator listener bound to one view; each update hands that view and the animator to
+ * updateSlideAnimation.
+ */
+public final /* synthetic */ class SlideAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final /* synthetic */ View view;
+
+    public /* synthetic */ SlideAnimatorUpdate( View view) {
+        this.view = view;
+    }
+
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        LiveManager.updateSlideAnimation(this.view, valueAnimator);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+/**
+ * Click handler for the two-minute countdown; it forwards the captured manager and the clicked
+ * view to onCountDownClick.
+ */
+public final /* synthetic */ class Start2MinCountDownClickListener implements View.OnClickListener {
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ Start2MinCountDownClickListener( LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LiveManager$start2MinCountDown$1.onCountDownClick(this.liveManager, view);
+    }
+}

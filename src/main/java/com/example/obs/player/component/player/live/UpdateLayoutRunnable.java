@@ -1,0 +1,17 @@
+package com.example.obs.player.component.player.live;
+
+/**
+ * Wraps LiveManager.updateLayout for the captured manager; nothing happens until run is called.
+ */
+public final /* synthetic */ class UpdateLayoutRunnable implements Runnable {
+    public final /* synthetic */ LiveManager liveManager;
+
+    public /* synthetic */ UpdateLayoutRunnable( LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        LiveManager.updateLayout(this.liveManager);
+    }
+}

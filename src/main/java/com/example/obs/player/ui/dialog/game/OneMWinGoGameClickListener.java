@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Delegates clicks to OneMWinGoGameDialog.onGameViewClick; the dialog and view are passed on as
+ * received.
+ */
+public final class OneMWinGoGameClickListener implements View.OnClickListener {
+    public final OneMWinGoGameDialog dialog;
+
+    public OneMWinGoGameClickListener(OneMWinGoGameDialog oneMWinGoGameDialog) {
+        this.dialog = oneMWinGoGameDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        OneMWinGoGameDialog.onGameViewClick(this.dialog, view);
+    }
+}

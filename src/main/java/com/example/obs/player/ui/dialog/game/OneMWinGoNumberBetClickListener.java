@@ -1,0 +1,26 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto;
+
+/**
+ * betTypes, adapter and holder are fixed at construction. A later click still reports this
+ * betTypes, whatever the holder shows by then.
+ */
+public final class OneMWinGoNumberBetClickListener implements View.OnClickListener {
+    public final PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes;
+    public final com.drake.brv.f_2 adapter;
+    public final com.drake.brv.f_2.a_2 holder;
+
+    public OneMWinGoNumberBetClickListener(PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes, com.drake.brv.f_2 adapter, com.drake.brv.f_2.a_2 holder) {
+        this.betTypes = betTypes;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        OneMWinGoGameDialog$initNumberBet$3$1.onBetClick(this.betTypes, this.adapter, this.holder, view);
+    }
+}

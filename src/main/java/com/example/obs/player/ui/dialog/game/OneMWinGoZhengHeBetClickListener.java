@@ -1,0 +1,26 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto;
+
+/**
+ * The three captured values are final. A click passes the betTypes from creation time, not
+ * whatever item the holder currently shows.
+ */
+public final class OneMWinGoZhengHeBetClickListener implements View.OnClickListener {
+    public final PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes;
+    public final com.drake.brv.f_2 adapter;
+    public final com.drake.brv.f_2.a_2 holder;
+
+    public OneMWinGoZhengHeBetClickListener(PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes, com.drake.brv.f_2 adapter, com.drake.brv.f_2.a_2 holder) {
+        this.betTypes = betTypes;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        OneMWinGoGameDialog$initZhengHeBet$2$1.onBetClick(this.betTypes, this.adapter, this.holder, view);
+    }
+}

@@ -1,0 +1,16 @@
+package com.example.obs.player.ui.dialog.game;
+
+import java.util.Comparator;
+
+public final class PlayerGameSortComparator implements Comparator {
+    public final o8.p_2 compareFunction;
+
+    public PlayerGameSortComparator(o8.p_2 compareFunction) {
+        this.compareFunction = compareFunction;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return PlayerGameSelectDialog.compareWith(this.compareFunction, obj, obj2);
+    }
+}

@@ -1,0 +1,21 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to RewardDialog.onRewardViewClick, holding the dialog for as long as the view
+ * keeps this listener.
+ */
+public final class RewardDialogClickListener implements View.OnClickListener {
+
+    public final RewardDialog dialog;
+
+    public RewardDialogClickListener(RewardDialog rewardDialog) {
+        this.dialog = rewardDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RewardDialog.onRewardViewClick(this.dialog, view);
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Forwards clicks to RewardDialog.onSecondViewClick, holding the dialog for as long as the view
+ * keeps this listener.
+ */
+public final class RewardDialogSecondClickListener implements View.OnClickListener {
+    public final RewardDialog dialog;
+
+    public RewardDialogSecondClickListener(RewardDialog rewardDialog) {
+        this.dialog = rewardDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        RewardDialog.onSecondViewClick(this.dialog, view);
+    }
+}
