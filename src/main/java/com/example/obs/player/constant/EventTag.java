@@ -1,6 +1,6 @@
 package com.example.obs.player.constant;
 
-import oa.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Tag strings are matched by value, so each must stay unique. The mixed upper and lower case is

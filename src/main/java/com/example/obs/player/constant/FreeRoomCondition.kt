@@ -5,5 +5,5 @@ package com.example.obs.player.constant
  */
 data class FreeRoomCondition(val condition: FreeRoomAware) : () -> Boolean {
     // Logged-in users always pass; otherwise the room must be free.
-    override fun invoke() = if (LoginCondition.invoke()) true else this.condition.isRoomFree()
+    override fun invoke() = if (LoginCondition.INSTANCE.invoke()) true else this.condition.isRoomFree()
 }

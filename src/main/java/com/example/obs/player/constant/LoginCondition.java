@@ -2,7 +2,7 @@ package com.example.obs.player.constant;
 
 import kotlin.jvm.functions.Function0;
 
-import oa.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class LoginCondition implements Function0<Boolean> {
     @NotNull

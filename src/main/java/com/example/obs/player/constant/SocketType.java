@@ -1,6 +1,6 @@
 package com.example.obs.player.constant;
 
-import oa.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SocketType {
     /**

@@ -1,0 +1,56 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The class DataBindingUtil instantiates; a data-binding build generates it. Maps the layouts of the
+ * screens built here to their binding classes (the tag of a layout's root is "layout/NAME_0").
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private interface Factory {
+        ViewDataBinding create(DataBindingComponent component, View view);
+    }
+
+    private static final Map<String, Factory> BINDINGS = new HashMap<>();
+    private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
+
+    private static void add(String tag, int layoutId, Factory factory) {
+        BINDINGS.put(tag, factory);
+        LAYOUT_IDS.put(tag, layoutId);
+    }
+
+    static {
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        Object tag = view.getTag();
+        Factory factory = BINDINGS.get(tag);
+        if (factory == null || LAYOUT_IDS.get(tag) != layoutId) {
+            if (LAYOUT_IDS.containsValue(layoutId)) {
+                throw new IllegalArgumentException("The tag for layout " + layoutId + " is invalid. Received: " + tag);
+            }
+            return null;
+        }
+        return factory.create(component, view);
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer id = LAYOUT_IDS.get(tag);
+        return id == null ? 0 : id;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        return localId == 53 ? "viewModel" : null;
+    }
+}
