@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room, com.example.obs.player.databinding.LayoutLiveRoomBindingImpl::new);
     }
 
     @Override

@@ -4,15 +4,15 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import com.drake.engine.databinding.d_2;
+import com.drake.engine.databinding.GlideDataBindingComponent;
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 import com.example.obs.player.component.net.MicroServerResponse;
@@ -28,9 +28,9 @@ import com.example.obs.player.vm.game.PlayerViewModel;
  */
 public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -212,22 +212,22 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         sViewsWithIds.put(R.id.vod_view, 185);
     }
 
-    @o0_2
+    @NonNull
     private final TextView mboundView14;
-    @o0_2
+    @NonNull
     private final TextView mboundView6;
-    @o0_2
+    @NonNull
     private final TextView mboundView7;
-    @o0_2
+    @NonNull
     private final TextView mboundView9;
 
-    public LayoutLiveRoomBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public LayoutLiveRoomBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 186 is the size of the bindings array, one slot for each index 0 through 185, the
         // highest slot in sViewsWithIds. A view given a higher slot needs this size raised.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 186, sIncludes, sViewsWithIds));
     }
 
-    private LayoutLiveRoomBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutLiveRoomBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observer slots used with updateLiveDataRegistration (0, 1 and 2). The
         // casts below must follow the parameter order of the superclass constructor, each index
         // matching its slot in sViewsWithIds or a tagged view.
@@ -468,7 +468,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only the view model variable, id 53, is accepted. Any other id returns false, so the
         // caller learns the variable is not part of this layout.
@@ -482,7 +482,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
     }
 
     @Override
-    public void setViewModel(@q0_2 PlayerViewModel ViewModel) {
+    public void setViewModel(@Nullable PlayerViewModel ViewModel) {
         // The field is assigned before the flag is raised, so the pass that later picks up flag
         // 0x8 reads the new model.
         this.mViewModel = ViewModel;
@@ -504,15 +504,15 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // false. The number of slots must match the 3 passed to the super constructor.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIntoRoomDataNew((r0_2<MicroServerResponse<IntoRoomRefactor>>) object, fieldId);
+                return onChangeViewModelIntoRoomDataNew((MediatorLiveData<MicroServerResponse<IntoRoomRefactor>>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsLuckySpinLiveData((t0_2<Boolean>) object, fieldId);
+                return onChangeViewModelIsLuckySpinLiveData((MutableLiveData<Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelFirstTopUpPackageLiveData((r0_2<GiftPackageModel>) object, fieldId);
+                return onChangeViewModelFirstTopUpPackageLiveData((MediatorLiveData<GiftPackageModel>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIntoRoomDataNew(r0_2<MicroServerResponse<IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
+    private boolean onChangeViewModelIntoRoomDataNew(MediatorLiveData<MicroServerResponse<IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
         // Only fieldId 0 marks flag 0; other field ids return false and leave the flags unchanged.
         // Flag 0x1 falls only in mask 0x19, so just the avatar and the name are rebound.
         if (fieldId == 0) {
@@ -523,7 +523,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelIsLuckySpinLiveData(t0_2<Boolean> ViewModelIsLuckySpinLiveData, int fieldId) {
+    private boolean onChangeViewModelIsLuckySpinLiveData(MutableLiveData<Boolean> ViewModelIsLuckySpinLiveData, int fieldId) {
         // Flag 0x2 reaches masks 0x1e and 0x1a only, so a lucky-spin change recomputes that
         // layout's visibility and nothing else.
         if (fieldId == 0) {
@@ -534,7 +534,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelFirstTopUpPackageLiveData(r0_2<GiftPackageModel> ViewModelFirstTopUpPackageLiveData, int fieldId) {
+    private boolean onChangeViewModelFirstTopUpPackageLiveData(MediatorLiveData<GiftPackageModel> ViewModelFirstTopUpPackageLiveData, int fieldId) {
         // Flag 0x4 reaches masks 0x1e and 0x1c only, so a package change touches just the treasure
         // box visibility.
         if (fieldId == 0) {
@@ -589,7 +589,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
                         if (viewModelIntoRoomDataNew != null) {
                             // read viewModel.getIntoRoomDataNew().getValue()
-                            viewModelIntoRoomDataNewValue = viewModelIntoRoomDataNew.f();
+                            viewModelIntoRoomDataNewValue = viewModelIntoRoomDataNew.getValue();
                         }
 
                         if (viewModelIntoRoomDataNewValue != null) {
@@ -648,7 +648,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
                 updateLiveDataRegistration(1, viewModelIsLuckySpinLiveData);
 
                 // read !androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLuckySpinLiveData().getValue())
-                notViewModelIsLuckySpinLiveData = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLuckySpinLiveData != null ? viewModelIsLuckySpinLiveData.f() : null);
+                notViewModelIsLuckySpinLiveData = !androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLuckySpinLiveData != null ? viewModelIsLuckySpinLiveData.getValue() : null);
         }
         // This block is reached only with a non-null view model, because 0x800 is set only in that
         // branch.
@@ -664,7 +664,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
 
                 if (viewModelFirstTopUpPackageLiveData != null) {
                     // read viewModel.getFirstTopUpPackageLiveData().getValue()
-                    viewModelFirstTopUpPackageLiveDataValue = viewModelFirstTopUpPackageLiveData.f();
+                    viewModelFirstTopUpPackageLiveDataValue = viewModelFirstTopUpPackageLiveData.getValue();
                 }
 
                 // read !viewModel.getFirstTopUpPackageLiveData().getValue().isDisplayFoldGiftIcon()
@@ -719,8 +719,8 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // room data, both values are null, and the ic_default_avatar drawable is passed along with
         // the null portrait.
         if ((dirtyFlags & 0x19L) != 0) {
-                d_2.a(this.headPortrait, viewModelIntoRoomDataNewDataAnchorHeadPortrait, f.a_2.b(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
-                f0_2.A(name, viewModelIntoRoomDataNewDataAnchorNickName);
+                GlideDataBindingComponent.loadImageCircle(this.headPortrait, viewModelIntoRoomDataNewDataAnchorHeadPortrait, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
+                TextViewBindingAdapter.setText(name, viewModelIntoRoomDataNewDataAnchorNickName);
         }
         // Visibility is written only when its own mask matched. The local default of 0 equals
         // View.VISIBLE, so writing it on an unrelated change would wrongly show the view.
