@@ -4078,6 +4078,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
+     * Keys are tag strings of the form "layout/<name>_0", and values are layout resource ids. The
+     * initial capacity of 452 only sizes the table and does not limit how many entries it can
+     * hold.
+     */
+    /**
      * The initial capacity of 452 matches the 452 put calls below, but HashMap rounds it up to a
      * 512-slot table. At the default 0.75 load factor that table resizes past 384 entries, so the
      * map grows once, to 1024 slots, while the static block runs. The number is only a sizing
