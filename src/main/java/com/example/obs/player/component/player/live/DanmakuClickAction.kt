@@ -26,7 +26,7 @@ internal class DanmakuClickAction(
         // The anchor check comes first, so the anchor's uid opens the anchor dialog even if it
         // equals one of the fixed ids below.
         when (liveChat.uid) {
-            manager.roomInfoNew!!.anchorId -> manager.showAnchorInfoDialog(liveChat)
+            manager.roomInfoNew?.anchorId -> manager.showAnchorInfoDialog(liveChat)
             // Clicking one's own message does nothing.
             UserConfig.loginData.memberId.toString() -> return
             "1001" -> {

@@ -1,0 +1,726 @@
+package com.example.obs.player.component.player.live
+
+import android.animation.ValueAnimator
+import android.app.AlertDialog
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.engine.databinding.GlideDataBindingComponent
+import com.drake.net.Post
+import com.drake.net.utils.scopeNetLife
+import com.example.obs.player.R
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.constant.FreeRoomAware
+import com.example.obs.player.constant.FreeRoomCondition
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.model.LiveStreamRateModel
+import com.example.obs.player.model.danmu.ChatUserBean
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.example.obs.player.model.danmu.RoomInfoBean
+import com.example.obs.player.ui.widget.EasySpan
+import com.example.obs.player.ui.widget.dialog.RemindFollowDialog
+import com.example.obs.player.utils.LiveStreamTimer
+import com.example.obs.player.vm.game.PlayerViewModel
+import com.tencent.rtmp.TXVodPlayer
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.callback.IZegoEventHandler
+import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason
+import im.zego.zegoexpress.entity.ZegoCanvas
+import im.zego.zegoexpress.entity.ZegoEngineProfile
+import im.zego.zegoexpress.entity.ZegoRoomConfig
+import im.zego.zegoexpress.entity.ZegoUser
+import org.json.JSONObject
+import com.example.obs.player.utils.languageString as text
+
+/**
+ * Runs the live room of [roomId] on [binding]: loads the room through [mViewModel], logs in to its
+ * ZEGO stream room, plays its stream (ZEGO, or the VOD player for recorded rooms), follows the
+ * connection, and wires the room's controls, chat and dialogs. [leaveRoom] logs out and releases.
+ */
+class LiveManager(
+    val activity: FragmentActivity,
+    val binding: LayoutLiveRoomBinding,
+    val mViewModel: PlayerViewModel,
+    val roomId: String,
+) : FreeRoomAware {
+    val fragmentManager: FragmentManager get() = activity.supportFragmentManager
+    val childFragmentManager: FragmentManager get() = activity.supportFragmentManager
+    val handler = Handler(Looper.getMainLooper())
+
+    var roomInfoNew: IntoRoomRefactor? = null
+    /** The stream room logged in to, null when logged out. */
+    var loggedInRoom: String? = null
+    /** The stream room a re-login is asking for. */
+    var pendingLoginRoom: String? = null
+    /** The ZEGO stream of the room (or of the quality chosen). */
+    var streamId: String = ""
+    var isPlaying = false
+        private set
+    /** Whether the stream plays through the ZEGO engine. */
+    var isUseZegoPlayer = false
+        private set
+    var mVodPlayer: TXVodPlayer? = null
+    /** Whether the stream room is connected (from the engine's room-state events). */
+    var isConnected = false
+    var released = false
+        private set
+
+    var anchorInfoDialog: AlertDialog? = null
+        private set
+    var pkAnchorInfoDialog: AlertDialog? = null
+        private set
+    var playerInfoDialog: AlertDialog? = null
+        private set
+    var inputDialog: AlertDialog? = null
+        private set
+    var remindFollowDialog: RemindFollowDialog? = null
+        private set
+
+    val chatAdapter = LiveChatAdapter(this)
+    private val enteredUsers = ArrayDeque<ChatUserBean>()
+    private var showingEntry = false
+    private var pendingRate: LiveStreamRateModel? = null
+    private var followPending = false
+
+    private val eventHandler = EventHandeV2(this)
+    private val failureLayout: View get() = binding.btnReload.parent as View
+
+    init {
+        ZegoExpressEngine.createEngine(ZegoEngineProfile().apply { application = activity.application }, eventHandler)
+            .setEventHandler(eventHandler)
+        mViewModel.intoRoomDataNew.observe(activity, MicroServerResponseObserver(this))
+
+        binding.close.setOnClickListener(BackClickListener(this))
+        binding.imvOrientation.setOnClickListener(MenuClickListener(this))
+        binding.share.setOnClickListener(MoreClickListener(this))
+        binding.ivNotification.setOnClickListener(BadgeClickListener(this))
+        binding.imgCover.setOnClickListener(CoverClickListener(this))
+        binding.messageBt.setOnClickListener(EntryClickListener(this))
+        binding.llUserList.setOnClickListener(PanelClickListener(this))
+        binding.roomId.setOnClickListener(TitleClickListener(this))
+        binding.headContent.setOnClickListener(HeaderClickListener(this))
+        binding.btnGoIndex.setOnClickListener(FooterClickListener(this))
+        binding.btnReload.setOnClickListener(ActionClickListener(this))
+        binding.rootview.setOnClickListener(OutsideClickListener())
+        binding.previewMask.setOnTouchListener(LiveManagerTouchListener())
+        binding.headPortrait.setOnClickListener(AnchorLoginClick(this))
+        binding.name.setOnClickListener(AnchorLoginTipsClick(this))
+        binding.ivOtherIcon.setOnClickListener { showPKAnchorInfoDialog() }
+        binding.ivGoChangeQuality.setOnClickListener { pendingRate?.let { handler.post(LiveStreamRateRunnable(this, it)) } }
+        binding.ivClose.setOnClickListener { QualityTipsHandler(this, roomId)(null) }
+        binding.danmuRecycler.layoutManager = LinearLayoutManager(activity)
+        binding.danmuRecycler.adapter = chatAdapter
+    }
+
+    /** Shows the loading state, lays the room out and loads it. */
+    fun start() {
+        handler.post(ShowLoadingRunnable(this))
+        handler.post(UpdateLayoutRunnable(this))
+        mViewModel.loadRoom(roomId)
+    }
+
+    /** Logs in to the stream room of [bean]; the result starts playback or shows the failure. */
+    fun onRoomInfo(bean: RoomInfoBean) {
+        ZegoExpressEngine.getEngine()?.loginRoom(bean.roomId, zegoUser(), ZegoRoomConfig(), RoomInfoLoginCallback(this, bean))
+    }
+
+    /** Logs out of the stream room; the logout's answer releases the engine and the player. */
+    fun leaveRoom() {
+        if (released) return
+        released = true
+        val engine = ZegoExpressEngine.getEngine()
+        val room = loggedInRoom
+        if (engine != null && room != null) {
+            engine.logoutRoom(room, RoomLogoutCallback(engine, room, streamId, true, this))
+        } else {
+            handler.post(LiveManagerCleanupRunnable(this))
+        }
+    }
+
+    fun zegoUser(): ZegoUser {
+        val id = UserConfig.loginData.memberId.toString()
+        return ZegoUser(id, id)
+    }
+
+    override fun isRoomFree() = roomInfoNew?.let { it.price == 0 } ?: false
+
+    fun showFailure() {
+        failureLayout.visibility = View.VISIBLE
+    }
+
+    fun hideFailure() {
+        failureLayout.visibility = View.GONE
+    }
+
+    /** Plays [url] on the VOD player, rendered to fill the screen for full-screen video rooms. */
+    fun startVideo(url: String?) {
+        if (url.isNullOrBlank()) {
+            showFailure()
+            return
+        }
+        val player = mVodPlayer ?: TXVodPlayer(activity).also { mVodPlayer = it }
+        player.setPlayerView(binding.videoPlayer2)
+        val room = roomInfoNew
+        player.setRenderMode(if (room != null && room.isVideoRom && room.fullScreen) 1 else 0)
+        player.startVodPlay(url)
+        isPlaying = player.isPlaying
+    }
+
+    /** Plays [streamId] through ZEGO; with [checkAddress] an empty stream shows the failure instead. */
+    fun startPlayAndCheckAddress(checkAddress: Boolean) {
+        val engine = ZegoExpressEngine.getEngine() ?: return
+        if (checkAddress && streamId.isBlank()) {
+            showFailure()
+            return
+        }
+        engine.startPlayingStream(streamId, ZegoCanvas(binding.tvZegoTexture))
+        isPlaying = true
+        isUseZegoPlayer = true
+    }
+
+    /** Stops the ZEGO stream [stream] (the player state follows). */
+    fun stopZegoStream(engine: ZegoExpressEngine, stream: String) {
+        engine.stopPlayingStream(stream)
+        if (isUseZegoPlayer) {
+            isUseZegoPlayer = false
+            isPlaying = false
+        }
+    }
+
+    /** Releases the VOD player. */
+    fun releaseVodPlayer() {
+        mVodPlayer?.let {
+            it.stopPlay(true)
+            isPlaying = false
+        }
+        mVodPlayer = null
+    }
+
+    /** Slides the quality upgrade tip in for [m]. */
+    fun showTopGradeQualityTips(m: LiveStreamRateModel) {
+        pendingRate = m
+        val tips = binding.clUpgradeVip
+        binding.tvGoChangeQualityTips.text = text("live.room.quality.upgrade.tips") + " " + m.name
+        tips.visibility = View.VISIBLE
+        ValueAnimator.ofFloat(slideDistance(), 0f).apply {
+            duration = ANIMATION_MS
+            addUpdateListener(ShowAnimatorUpdate(tips))
+        }.start()
+    }
+
+    /** Slides [v] out and hides it. */
+    fun showQualityTipsExitAnimation(v: View) {
+        ValueAnimator.ofFloat(0f, slideDistance()).apply {
+            duration = ANIMATION_MS
+            addUpdateListener(HideAnimatorUpdate(v))
+        }.start()
+    }
+
+    private fun slideDistance() = binding.root.width.coerceAtLeast(1).toFloat()
+
+    /** Shows [tips] in the weak-network bar, sliding it down. */
+    fun showNetWeakTips(tips: String) {
+        val bar = binding.netWeakTips
+        bar.text = tips
+        if (bar.visibility == View.VISIBLE) return
+        bar.visibility = View.VISIBLE
+        ValueAnimator.ofFloat(-bar.height.coerceAtLeast(1).toFloat(), 0f).apply {
+            duration = ANIMATION_MS
+            addUpdateListener(SlideAnimatorUpdate(bar))
+        }.start()
+    }
+
+    /** Fades the room's controls out, or back in. */
+    fun toggleClearScreen() {
+        val layer = binding.constlayout
+        val to = if (layer.alpha > 0.5f) 0f else 1f
+        ValueAnimator.ofFloat(layer.alpha, to).apply {
+            duration = ANIMATION_MS
+            addUpdateListener(FadeAnimatorUpdate(layer))
+        }.start()
+    }
+
+    fun languageString(key: String) = text(key)
+
+    /** True while an earlier click is still being handled (the next click is ignored). */
+    fun noMoreClick(): Boolean {
+        if (clickLocked) return true
+        clickLocked = true
+        handler.postDelayed(DelayedTaskRunnable(), CLICK_INTERVAL_MS)
+        return false
+    }
+
+    /** Follows the anchor once; calls while the request runs or after it succeeded do nothing. */
+    fun changeAnchorFollowDebounce(u: Unit) {
+        val room = roomInfoNew ?: return
+        if (room.focusOn || followPending) return
+        followPending = true
+        room.focusOn = true
+        activity.scopeNetLife {
+            Post<Boolean>("live/anchor/follow") { param("anchorId", room.anchorId) }.await()
+        }.catch {
+            room.focusOn = false
+        }.finally {
+            followPending = false
+        }
+    }
+
+    /** The anchor's card; with [chat], the anchor's chat line is quoted in it. */
+    fun showAnchorInfoDialog(chat: LiveChatBean? = null) {
+        val room = roomInfoNew ?: return
+        val content = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+        val avatar = ImageView(activity)
+        GlideDataBindingComponent.loadImageCircle(avatar, room.anchorHeadPortrait, activity.getDrawable(R.drawable.ic_default_avatar))
+        content.addView(avatar)
+        content.addView(TextView(activity).apply { text = room.anchorNickName })
+        if (chat != null) content.addView(TextView(activity).apply { text = chat.content })
+        content.addView(TextView(activity).apply {
+            text = text(if (room.focusOn) "live.room.followed" else "live.room.follow")
+            setOnClickListener(AnchorInfoDialogClickListener(this@LiveManager))
+        })
+        anchorInfoDialog = AlertDialog.Builder(activity).setView(content).show()
+    }
+
+    /** The PK opponent's card. */
+    fun showPKAnchorInfoDialog() {
+        val content = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
+        content.addView(TextView(activity).apply { text = binding.tvOtherName.text })
+        content.addView(TextView(activity).apply {
+            text = text("common.close")
+            setOnClickListener(PkAnchorInfoDialogClickListener(this@LiveManager))
+        })
+        pkAnchorInfoDialog = AlertDialog.Builder(activity).setView(content).show()
+    }
+
+    /** The card of the viewer [uid] who wrote [chat] in the room of [anchorId]. */
+    fun showPlayerInfoDialog(chat: LiveChatBean, uid: String?, anchorId: String) {
+        playerInfoDialog = AlertDialog.Builder(activity)
+            .setTitle(chat.nickName)
+            .setMessage("ID: $uid")
+            .show()
+    }
+
+    /** The chat input; what is sent shows in the chat. */
+    fun showInputDialog() {
+        val input = EditText(activity).apply { hint = text("live.room.chat") }
+        inputDialog = AlertDialog.Builder(activity)
+            .setView(input)
+            .setPositiveButton(text("common.send")) { _, _ ->
+                val message = input.text.toString()
+                if (message.isNotBlank()) handler.post(TextRunnable(this, message))
+            }
+            .show()
+    }
+
+    /** Asks the viewer to follow the anchor (its follow button follows). */
+    fun showRemindFollowDialog() {
+        val room = roomInfoNew ?: return
+        if (room.focusOn || released) return
+        remindFollowDialog = RemindFollowDialog(activity, room.anchorNickName, GuanzhuListener(this)).also { it.show() }
+    }
+
+    /** Shows that [user] entered the room. */
+    fun onUserEntered(user: ChatUserBean) {
+        handler.post(ChatUserRunnable(this, user))
+    }
+
+    private fun showNextEntry() {
+        val user = enteredUsers.removeFirstOrNull()
+        if (user == null) {
+            showingEntry = false
+            binding.marqueeNotice.visibility = View.GONE
+            return
+        }
+        showingEntry = true
+        EasySpan(binding.marqueeNotice, user.nickName + " " + text("live.room.enter"), SpanFinishedListener(this)).start()
+    }
+
+    companion object {
+        const val ANIMATION_MS = 300L
+        const val CLICK_INTERVAL_MS = 500L
+        /** A disconnection still unresolved after this long is retried by a new login. */
+        const val CHECK_STATE_DELAY_MS = 5_000L
+        /** A room away this long is reloaded once connected again. */
+        const val REFRESH_AFTER_MS = 10_000L
+        const val REMIND_FOLLOW_DELAY_MS = 180_000L
+
+        private var clickLocked = false
+
+        // ---- loading, login, playback, connection ----
+
+        @JvmStatic
+        fun showLoading(manager: LiveManager) {
+            manager.binding.loadingLayout.visibility = View.VISIBLE
+        }
+
+        @JvmStatic
+        fun hideLoading(manager: LiveManager) {
+            manager.binding.loadingLayout.visibility = View.GONE
+        }
+
+        /** Room data arrived: keeps it, then logs in to its stream room (or refreshes playback when already in it). */
+        @JvmStatic
+        fun onMicroServerResponse(manager: LiveManager, response: MicroServerResponse<*>?) {
+            val room = response?.data as? IntoRoomRefactor
+            if (room == null) {
+                manager.handler.post(HideLoadingRunnable(manager))
+                manager.showFailure()
+                return
+            }
+            val first = manager.roomInfoNew == null
+            manager.roomInfoNew = room
+            manager.binding.roomId.text = room.roomId
+            if (manager.loggedInRoom != null) {
+                manager.handler.post(StartPlayRunnable(manager))
+                return
+            }
+            if (first) {
+                if (room.notice.isNotEmpty()) manager.handler.post(TextRunnable(manager, room.notice))
+                manager.handler.postDelayed({ manager.showRemindFollowDialog() }, REMIND_FOLLOW_DELAY_MS)
+            }
+            val stream = room.streamRates.firstOrNull()?.streamId ?: room.streamId
+            manager.onRoomInfo(RoomInfoBean(room.roomId.ifEmpty { manager.roomId }, stream))
+            val top = room.streamRates.takeIf { it.size > 1 }?.last()
+            if (top != null && !LiveStreamTimer.isQualityRoom(manager.roomId)) {
+                QualityTipsHandler(manager, manager.roomId)(top)
+            }
+        }
+
+        /** Result of a re-login; [startPlay]: whether playback starts on success. */
+        @JvmStatic
+        fun onRoomLoginResult(startPlay: Boolean, manager: LiveManager, errorCode: Int, extendedData: JSONObject?) {
+            if (errorCode != 0) {
+                manager.handler.post(HideLoadingRunnable(manager))
+                manager.showFailure()
+                return
+            }
+            manager.loggedInRoom = manager.pendingLoginRoom
+            manager.hideFailure()
+            if (startPlay) manager.handler.post(StartPlayRunnable(manager))
+        }
+
+        /** Logged out of [roomId]: stops [streamId]; [release] releases everything, else logs in again. */
+        @JvmStatic
+        fun onRoomLogoutResult(
+            engine: ZegoExpressEngine, roomId: String, streamId: String, release: Boolean,
+            manager: LiveManager, errorCode: Int, extendedData: JSONObject?,
+        ) {
+            manager.stopZegoStream(engine, streamId)
+            manager.loggedInRoom = null
+            if (release) {
+                manager.handler.post(LiveManagerCleanupRunnable(manager))
+            } else {
+                manager.pendingLoginRoom = roomId
+                engine.loginRoom(roomId, manager.zegoUser(), ZegoRoomConfig(), RoomLoginCallback(true, manager))
+            }
+        }
+
+        /** Starts playback when the viewer may watch this room, else shows the login preview. */
+        @JvmStatic
+        fun startPlay(manager: LiveManager) {
+            if (manager.released || manager.roomInfoNew == null) return
+            if (FreeRoomCondition(manager)()) {
+                manager.binding.clUnLoginPreview.visibility = View.GONE
+                PlayBlockStarter(manager)()
+            } else {
+                manager.binding.clUnLoginPreview.visibility = View.VISIBLE
+            }
+            manager.handler.post(HideLoadingRunnable(manager))
+        }
+
+        /** Still disconnected after the wait: logs in again. */
+        @JvmStatic
+        fun checkState(manager: LiveManager) {
+            if (!manager.isConnected && !manager.released) manager.handler.post(ReconnectRunnable(manager))
+        }
+
+        /** Logs out of the stream room and back in (the logout's answer logs in). */
+        @JvmStatic
+        fun reconnect(manager: LiveManager) {
+            val engine = ZegoExpressEngine.getEngine() ?: return
+            val room = manager.loggedInRoom ?: manager.roomInfoNew?.roomId?.ifEmpty { manager.roomId } ?: return
+            engine.logoutRoom(room, RoomLogoutCallback(engine, room, manager.streamId, false, manager))
+        }
+
+        /** Reloads the room's data. */
+        @JvmStatic
+        fun refreshRoom(manager: LiveManager) {
+            if (!manager.released) manager.mViewModel.loadRoom(manager.roomId)
+        }
+
+        /** Lays the room out for the orientation: the video area's height and the quit buttons. */
+        @JvmStatic
+        fun updateLayout(manager: LiveManager) {
+            val binding = manager.binding
+            val landscape = manager.activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ||
+                manager.activity.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+            binding.imvHorizontalQuit.visibility = if (landscape) View.VISIBLE else View.GONE
+            binding.close.visibility = if (landscape) View.GONE else View.VISIBLE
+            val container = binding.roomContainer
+            val params = container.layoutParams ?: return
+            val width = binding.root.width
+            val target = if (landscape || width == 0) ViewGroup.LayoutParams.MATCH_PARENT else width * 9 / 16
+            if (target < 0 || params.height < 0) {
+                params.height = target
+                container.layoutParams = params
+                return
+            }
+            ValueAnimator.ofInt(params.height, target).apply {
+                duration = ANIMATION_MS
+                addUpdateListener(LayoutParamsAnimatorUpdate(params, container))
+            }.start()
+        }
+
+        /** Switches to the stream quality [model]. */
+        @JvmStatic
+        fun applyStreamRate(manager: LiveManager, model: LiveStreamRateModel) {
+            val engine = ZegoExpressEngine.getEngine() ?: return
+            if (manager.isUseZegoPlayer) manager.stopZegoStream(engine, manager.streamId)
+            manager.streamId = model.streamId
+            manager.startPlayAndCheckAddress(true)
+            manager.binding.tvQuality.text = model.name
+            if (manager.binding.clUpgradeVip.visibility == View.VISIBLE) {
+                manager.showQualityTipsExitAnimation(manager.binding.clUpgradeVip)
+            }
+            val success = manager.binding.clQualityChangeSuccessTips
+            success.visibility = View.VISIBLE
+            manager.handler.postDelayed({ success.visibility = View.GONE }, 2000)
+        }
+
+        /** Releases the engine, the player, the dialogs and every pending task. */
+        @JvmStatic
+        fun cleanup(manager: LiveManager) {
+            manager.handler.removeCallbacksAndMessages(null)
+            manager.releaseVodPlayer()
+            ZegoExpressEngine.destroyEngine(null)
+            listOfNotNull(manager.anchorInfoDialog, manager.pkAnchorInfoDialog, manager.playerInfoDialog, manager.inputDialog,
+                manager.remindFollowDialog?.dialog).forEach { it.dismiss() }
+        }
+
+        // ---- controls ----
+
+        /** Leaves the room. */
+        @JvmStatic
+        fun onBackClick(manager: LiveManager, view: View) {
+            manager.activity.finish()
+        }
+
+        /** Turns the room between portrait and landscape. */
+        @JvmStatic
+        fun onMenuClick(manager: LiveManager, view: View) {
+            val activity = manager.activity
+            activity.requestedOrientation = if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT else ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+            manager.handler.post(UpdateLayoutRunnable(manager))
+        }
+
+        /** Shares the room. */
+        @JvmStatic
+        fun onMoreClick(manager: LiveManager, view: View) {
+            val room = manager.roomInfoNew ?: return
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, room.anchorNickName + " " + room.roomId.ifEmpty { manager.roomId })
+            manager.activity.startActivity(Intent.createChooser(send, null))
+        }
+
+        /** Clears the unread-message badge. */
+        @JvmStatic
+        fun onBadgeClick(manager: LiveManager, view: View) {
+            manager.binding.ivUnreadMsg.visibility = View.GONE
+            manager.binding.unreadCount.visibility = View.GONE
+        }
+
+        /** Fades the controls out (clear screen) or back in. */
+        @JvmStatic
+        fun onCoverClick(manager: LiveManager, view: View) {
+            manager.toggleClearScreen()
+        }
+
+        /** Opens the chat input. */
+        @JvmStatic
+        fun onEntryClick(manager: LiveManager, view: View) {
+            manager.showInputDialog()
+        }
+
+        /** Shows or hides the list of viewers. */
+        @JvmStatic
+        fun onPanelClick(manager: LiveManager, view: View) {
+            val list = manager.binding.userList
+            list.visibility = if (list.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
+
+        /** Copies the room id. */
+        @JvmStatic
+        fun onTitleClick(manager: LiveManager, view: View) {
+            val clipboard = manager.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            clipboard.setPrimaryClip(ClipData.newPlainText("roomId", manager.roomId))
+        }
+
+        /** Opens the anchor's card. */
+        @JvmStatic
+        fun onHeaderClick(manager: LiveManager, view: View) {
+            manager.showAnchorInfoDialog()
+        }
+
+        /** Back to the home screen: leaves the room. */
+        @JvmStatic
+        fun onFooterClick(manager: LiveManager, view: View) {
+            manager.activity.finish()
+        }
+
+        /** Retry after a failure: reloads the room. */
+        @JvmStatic
+        fun onActionClick(manager: LiveManager, view: View) {
+            manager.hideFailure()
+            manager.handler.post(ShowLoadingRunnable(manager))
+            manager.handler.post(RefreshRoomRunnable(manager))
+        }
+
+        /** A click beside the red packet closes its layer. */
+        @JvmStatic
+        fun onOutsideClick(view: View) {
+            view.visibility = View.GONE
+        }
+
+        /** The preview mask takes every touch while it shows, so the room under it cannot be used. */
+        @JvmStatic
+        fun handleTouch(view: View, event: MotionEvent): Boolean = view.visibility == View.VISIBLE
+
+        /** The click interval is over: clicks count again. */
+        @JvmStatic
+        fun onDelayedTask() {
+            clickLocked = false
+        }
+
+        @JvmStatic
+        fun updateFadeAnimation(view: View, animator: ValueAnimator) {
+            view.alpha = animator.animatedValue as Float
+        }
+
+        /** Slides [view] sideways; it is hidden at the last frame. */
+        @JvmStatic
+        fun updateHideAnimation(view: View, animator: ValueAnimator) {
+            view.translationX = animator.animatedValue as Float
+            if (animator.animatedFraction >= 1f) view.visibility = View.GONE
+        }
+
+        /** Slides [view] sideways into place. */
+        @JvmStatic
+        fun updateShowAnimation(view: View, animator: ValueAnimator) {
+            view.visibility = View.VISIBLE
+            view.translationX = animator.animatedValue as Float
+        }
+
+        @JvmStatic
+        fun updateSlideAnimation(view: View, animator: ValueAnimator) {
+            view.translationY = animator.animatedValue as Float
+        }
+
+        @JvmStatic
+        fun updateLayoutParams(params: ViewGroup.LayoutParams, view: View, animator: ValueAnimator) {
+            params.height = animator.animatedValue as Int
+            view.layoutParams = params
+        }
+
+        // ---- chat ----
+
+        /** Shows [text] in the chat. */
+        @JvmStatic
+        fun handleText(manager: LiveManager, text: String) {
+            manager.chatAdapter.add(LiveChatBean(content = text))
+            manager.binding.danmuRecycler.scrollToPosition(manager.chatAdapter.itemCount - 1)
+        }
+
+        /** Queues the entry banner of [user]. */
+        @JvmStatic
+        fun handleChatUser(manager: LiveManager, user: ChatUserBean) {
+            manager.enteredUsers.addLast(user)
+            if (!manager.showingEntry) manager.showNextEntry()
+        }
+
+        /** An entry banner is over: the next one, or none. */
+        @JvmStatic
+        fun onSpanFinished(manager: LiveManager) {
+            manager.showNextEntry()
+        }
+
+        /** The follow reminder's follow button. */
+        @JvmStatic
+        fun onRemindFollow(manager: LiveManager) {
+            manager.changeAnchorFollowDebounce(Unit)
+            manager.remindFollowDialog?.dialog?.dismiss()
+        }
+    }
+
+    /** Turns the engine's room-state events into the connection handlers, on the main thread. */
+    class EventHandeV2(private val manager: LiveManager) : IZegoEventHandler() {
+        private var disconnectedAt = 0L
+
+        override fun onRoomStateChanged(roomID: String, reason: ZegoRoomStateChangedReason, errorCode: Int, extendedData: JSONObject?) {
+            when (reason) {
+                ZegoRoomStateChangedReason.LOGINED, ZegoRoomStateChangedReason.RECONNECTED -> {
+                    manager.handler.post(ConnectedRunnable(manager))
+                    if (disconnectedAt > 0) {
+                        manager.handler.post(ElapsedRunnable(SystemClock.elapsedRealtime() - disconnectedAt, manager))
+                        disconnectedAt = 0
+                    }
+                }
+                ZegoRoomStateChangedReason.RECONNECTING -> {
+                    if (disconnectedAt == 0L) disconnectedAt = SystemClock.elapsedRealtime()
+                    manager.handler.post(ReconnectingRunnable(manager))
+                }
+                ZegoRoomStateChangedReason.RECONNECT_FAILED, ZegoRoomStateChangedReason.KICK_OUT -> {
+                    if (disconnectedAt == 0L) disconnectedAt = SystemClock.elapsedRealtime()
+                    manager.handler.post(DisconnectedRunnable(manager))
+                }
+                else -> Unit
+            }
+        }
+
+        companion object {
+            @JvmStatic
+            fun handleConnected(manager: LiveManager) {
+                manager.isConnected = true
+                manager.binding.netWeakTips.visibility = View.GONE
+            }
+
+            /** Shows the weak-network state and checks again later. */
+            @JvmStatic
+            fun handleDisconnected(manager: LiveManager) {
+                manager.isConnected = false
+                manager.showNetWeakTips(manager.languageString("live.room.network.disconnected"))
+                manager.handler.postDelayed(CheckStateRunnable(manager), CHECK_STATE_DELAY_MS)
+            }
+
+            @JvmStatic
+            fun handleReconnecting(manager: LiveManager) {
+                manager.isConnected = false
+                manager.showNetWeakTips(manager.languageString("live.room.network.weak"))
+            }
+
+            /** Connected again after [elapsed] ms away: a long absence reloads the room. */
+            @JvmStatic
+            fun handleElapsed(elapsed: Long, manager: LiveManager) {
+                if (elapsed >= REFRESH_AFTER_MS) manager.handler.post(RefreshRoomRunnable(manager))
+            }
+        }
+    }
+}
