@@ -18,8 +18,12 @@ class LiveRoomActivity : BasicActivity<LayoutLiveRoomBinding>(R.layout.layout_li
     override fun initView() {
         val viewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
         binding.viewModel = viewModel
-        liveManager = LiveManager(this, binding, viewModel, intent.getStringExtra(EXTRA_ROOM_ID).orEmpty())
+        liveManager = LiveManager(this, binding, viewModel, roomIdExtra())
     }
+
+    /** The room id, given as a String or a number. */
+    @Suppress("DEPRECATION")
+    private fun roomIdExtra() = intent.extras?.get(EXTRA_ROOM_ID)?.toString().orEmpty()
 
     override fun initData() {
         liveManager.start()
