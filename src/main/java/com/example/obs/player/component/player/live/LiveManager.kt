@@ -466,7 +466,7 @@ class LiveManager(
             if (!manager.released) manager.mViewModel.loadRoom(manager.roomId)
         }
 
-        /** Lays the room out for the orientation: the video area's height and the quit buttons. */
+        /** Lays the room out for the orientation: the quit buttons, and the video area's height once measured. */
         @JvmStatic
         fun updateLayout(manager: LiveManager) {
             val binding = manager.binding
@@ -476,14 +476,10 @@ class LiveManager(
             binding.close.visibility = if (landscape) View.GONE else View.VISIBLE
             val container = binding.roomContainer
             val params = container.layoutParams ?: return
-            val width = binding.root.width
-            val target = if (landscape || width == 0) ViewGroup.LayoutParams.MATCH_PARENT else width * 9 / 16
-            if (target < 0 || params.height < 0) {
-                params.height = target
-                container.layoutParams = params
-                return
-            }
-            ValueAnimator.ofInt(params.height, target).apply {
+            val root = binding.root
+            if (root.width == 0) return
+            val target = if (landscape) root.height else root.width * 9 / 16
+            ValueAnimator.ofInt(container.height, target).apply {
                 duration = ANIMATION_MS
                 addUpdateListener(LayoutParamsAnimatorUpdate(params, container))
             }.start()

@@ -1,7 +1,6 @@
 package com.example.obs.player.component.player.live
 
 import android.view.View
-import com.example.obs.player.R
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason
 import org.junit.After
@@ -11,6 +10,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +36,16 @@ class LiveManagerTest {
         assertEquals(View.GONE, binding.loadingLayout.visibility)
 
         engine.simulateRoomState(ZegoRoomStateChangedReason.RECONNECT_FAILED)
-        waitFor { binding.netWeakTips.visibility == View.VISIBLE }
+        idle()
         assertEquals(View.VISIBLE, binding.netWeakTips.visibility)
         engine.simulateRoomState(ZegoRoomStateChangedReason.RECONNECTED)
-        waitFor { binding.netWeakTips.visibility == View.GONE }
+        idle()
         assertEquals(View.GONE, binding.netWeakTips.visibility)
+        // Still disconnected after the check delay: a new login plays the stream again.
+        engine.simulateRoomState(ZegoRoomStateChangedReason.RECONNECT_FAILED)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(LiveManager.CHECK_STATE_DELAY_MS))
+        assertEquals(View.GONE, binding.netWeakTips.visibility)
+        assertEquals(setOf("stream_1001"), engine.playingStreams.keys)
 
         controller.pause().stop().destroy()
         waitFor { ZegoExpressEngine.getEngine() == null }
