@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add("layout/activity_system_permission_0", com.example.obs.player.R.layout.activity_system_permission, com.example.obs.player.databinding.ActivitySystemPermissionBindingImpl::new);
     }
 
     @Override

@@ -3,7 +3,8 @@ package com.example.obs.player.ui.activity.ranking
 import android.graphics.drawable.ColorDrawable
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import com.drake.engine.utils.m0_2
+import com.drake.engine.adapter.FragmentPagerAdapter
+import com.drake.engine.utils.dp
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
@@ -14,7 +15,8 @@ import com.example.obs.player.model.setDebounceListener
 import com.example.obs.player.ui.fragment.ranking.RankingFragment
 import com.example.obs.player.ui.widget.dialog.DescDialog
 import com.example.obs.player.utils.languageString
-import n2.b_2
+import com.drake.statusbar.immersive
+import com.drake.statusbar.statusPadding
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
@@ -26,8 +28,8 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
     )
 
     override fun initView() {
-        b_2.k(this)
-        binding.toolbar.let(b_2::K)
+        immersive()
+        binding.toolbar.statusPadding()
         binding.toolbar.rightIcoView.setDebounceListener(1000) {
             showExplainDialog()
         }
@@ -50,7 +52,7 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         // This replaces the limit of 1 set just above. With 3 or 4 pages, it keeps every ranking
         // page alive while switching tabs.
         binding.viewPager.offscreenPageLimit = fragments.size
-        binding.viewPager.adapter = com.drake.engine.adapter.b_2.f(this, fragments)
+        binding.viewPager.adapter = FragmentPagerAdapter(fragments)
 
         val controller = CommonNavigator(this)
         controller.adapter = RankingNavigatorAdapter(binding.viewPager, titles)
@@ -64,14 +66,14 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
                 // A plain ColorDrawable reports no intrinsic width, so this override is what gives
                 // the divider between titles any width.
                 override fun getIntrinsicWidth(): Int {
-                    return m0_2.a(14)
+                    return 14.dp
                 }
             }
         }
         ViewPagerHelper.bind(binding.magicIndicator, binding.viewPager)
 
-        binding.magicIndicator.c(1)
-        binding.magicIndicator.c(0)
+        binding.magicIndicator.onPageSelected(1)
+        binding.magicIndicator.onPageSelected(0)
     }
 
     override fun initData() {
