@@ -24,6 +24,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add("layout/activity_system_permission_0", com.example.obs.player.R.layout.activity_system_permission, com.example.obs.player.databinding.ActivitySystemPermissionBindingImpl::new);
+        add("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking, com.example.obs.player.databinding.ActivityRankingBindingImpl::new);
     }
 
     @Override
