@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlin.coroutines.CoroutineContext
@@ -41,6 +42,11 @@ open class AndroidScope(
 
     protected open fun handleError(e: Throwable) {
         catch?.invoke(this, e) ?: e.printStackTrace()
+    }
+
+    /** Cancels the scope's work. */
+    fun cancel(cause: CancellationException? = null) {
+        coroutineContext[Job]?.cancel(cause)
     }
 
     /** Called with an error the scope's work throws. */

@@ -11,6 +11,7 @@ object MqttConnector {
         if (reconnectTimer == null) {
             // Only the first call creates the timer; later calls keep it.
             reconnectTimer = timer("MQTT Reconnect Timer", false, period = 2000) {
+                MqttManager.connectIfDisconnected()
             }
         }
     }
