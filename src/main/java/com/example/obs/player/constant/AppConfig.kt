@@ -1,5 +1,6 @@
 package com.example.obs.player.constant
 
+import com.example.obs.player.model.LiveFilterGameData
 import com.example.obs.player.utils.Language
 import com.example.obs.player.utils.Region
 
@@ -10,6 +11,9 @@ object AppConfig {
 
     /** The region the live list is filtered by. */
     var liveCurrentRegion: Region? = null
+
+    /** The game the live list is filtered by; an empty gameId is none. */
+    var liveCurrentGame = LiveFilterGameData.Record()
 
     @JvmStatic
     fun getCurrentRegion(): Region = currentRegion

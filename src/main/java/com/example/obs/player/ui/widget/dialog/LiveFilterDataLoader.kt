@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.widget.dialog
 
 import com.drake.brv.PageRefreshLayout
-import com.drake.brv.utils.q
+import com.drake.brv.utils.models
 import com.drake.net.Post
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.LiveFilterAreaData
@@ -23,7 +23,7 @@ suspend fun CoroutineScope.loadLiveFilterData(
                 it.checked = true
             }
         }
-        dialog.binding.rv.q(list)
+        dialog.binding.rv.models = list
     } else {
         //加载遊戲
         val data = Post<LiveFilterGameData>("/order-service/game/web/live-games", block = {
@@ -35,6 +35,6 @@ suspend fun CoroutineScope.loadLiveFilterData(
             }
         }
         // An empty page reports no more pages.
-        layout.a1(data.records, hasMore = { data.records.isNotEmpty() })
+        layout.addData(data.records, hasMore = { data.records.isNotEmpty() })
     }
 }
