@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter, com.example.obs.player.databinding.DialogLiveFilterBindingImpl::new);
     }
 
     @Override
