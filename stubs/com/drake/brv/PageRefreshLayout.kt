@@ -41,7 +41,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         return this
     }
 
-    /** Without a load-more block, the refresh block loads the next pages too. */
+    /** Without a load-more block there are no further pages. */
     fun onLoadMore(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
         onLoadMore = block
         return this
@@ -55,10 +55,11 @@ open class PageRefreshLayout @JvmOverloads constructor(
     }
 
     fun loadMore() {
+        val block = onLoadMore ?: return
         if (!hasMore) return
         index++
         loading = true
-        (onLoadMore ?: onRefresh)?.invoke(this)
+        block(this)
     }
 
     /** Page 1 replaces the models, later pages are appended; hasMore false ends paging. */
