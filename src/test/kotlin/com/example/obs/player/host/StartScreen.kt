@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +25,7 @@ import java.io.File
  * The start command (README): the host launches a named screen, or shows a named dialog in an
  * empty screen, against the backend stand-in; prints the texts it shows and writes a screenshot.
  *   -Dscreen=ui.activity.ranking.RankingActivity   (class under com.example.obs.player)
- *   -Dextras=roomId=1001,ref=0                      (intent extras, or the dialog's properties)
+ *   -Dextras=roomId=1001,ref=0                      (intent extras, or the dialog's arguments)
  *   -Ddata=stubs/backend-data                       (the backend stand-in's data folder)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +42,7 @@ class StartScreen {
             .map { it.substringBefore('=') to it.substringAfter('=') }
 
         val root: View = if (Activity::class.java.isAssignableFrom(type)) {
-            val intent = Intent().apply { extras.forEach { (k, v) -> v.toIntOrNull()?.let { putExtra(k, it) } ?: putExtra(k, v) } }
+            val intent = Intent().putExtras(bundle(extras))
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(type as Class<Activity>, intent).setup().get()
             settle()
@@ -49,7 +50,7 @@ class StartScreen {
         } else {
             val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
             val dialog = type.getDeclaredConstructor().newInstance() as DialogFragment
-            extras.forEach { (k, v) -> setProperty(dialog, k, v) }
+            dialog.arguments = bundle(extras)
             dialog.show(host.supportFragmentManager, name)
             settle()
             dialog.requireDialog().window!!.decorView
@@ -80,8 +81,8 @@ class StartScreen {
         if (view is ViewGroup) (0 until view.childCount).forEach { printTexts(view.getChildAt(it), indent) }
     }
 
-    private fun setProperty(target: Any, name: String, value: String) {
-        val setter = target.javaClass.methods.first { it.name == "set" + name.replaceFirstChar(Char::uppercase) && it.parameterCount == 1 }
-        setter.invoke(target, if (setter.parameterTypes[0] == Int::class.javaPrimitiveType) value.toInt() else value)
+    /** Extras as a bundle: numbers as ints, the rest as strings. */
+    private fun bundle(extras: List<Pair<String, String>>) = Bundle().apply {
+        extras.forEach { (k, v) -> v.toIntOrNull()?.let { putInt(k, it) } ?: putString(k, v) }
     }
 }
