@@ -24,6 +24,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         add("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room, com.example.obs.player.databinding.LayoutLiveRoomBindingImpl::new);
+        add("layout/activity_system_permission_0", com.example.obs.player.R.layout.activity_system_permission, com.example.obs.player.databinding.ActivitySystemPermissionBindingImpl::new);
+        add("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking, com.example.obs.player.databinding.ActivityRankingBindingImpl::new);
+        add("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter, com.example.obs.player.databinding.DialogLiveFilterBindingImpl::new);
     }
 
     @Override
