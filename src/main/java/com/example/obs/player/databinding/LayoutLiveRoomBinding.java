@@ -749,9 +749,4 @@ public abstract class LayoutLiveRoomBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable PlayerViewModel viewModel);
-
-    @Nullable
-    public PlayerViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -5,6 +5,4 @@ class MicroServerResponse<T>(
     val code: Int = 200,
     val msg: String? = null,
     val data: T? = null,
-) {
-    val isSuccess get() = code == 200
-}
+)

@@ -137,6 +137,11 @@ class LiveManager(
         mViewModel.loadRoom(roomId)
     }
 
+    /** The screen turned: lays the room out again. */
+    fun onConfigurationChanged() {
+        handler.post(UpdateLayoutRunnable(this))
+    }
+
     /** Logs in to the stream room of [bean]; the result starts playback or shows the failure. */
     fun onRoomInfo(bean: RoomInfoBean) {
         ZegoExpressEngine.getEngine()?.loginRoom(bean.roomId, zegoUser(), ZegoRoomConfig(), RoomInfoLoginCallback(this, bean))
@@ -433,16 +438,14 @@ class LiveManager(
             }
         }
 
-        /** Starts playback when the viewer may watch this room, else shows the login preview. */
+        /** Starts playback when the viewer may watch this room, else shows the login preview and masks the room. */
         @JvmStatic
         fun startPlay(manager: LiveManager) {
             if (manager.released || manager.roomInfoNew == null) return
-            if (FreeRoomCondition(manager)()) {
-                manager.binding.clUnLoginPreview.visibility = View.GONE
-                PlayBlockStarter(manager)()
-            } else {
-                manager.binding.clUnLoginPreview.visibility = View.VISIBLE
-            }
+            val free = FreeRoomCondition(manager)()
+            manager.binding.clUnLoginPreview.visibility = if (free) View.GONE else View.VISIBLE
+            manager.binding.previewMask.visibility = if (free) View.GONE else View.VISIBLE
+            if (free) PlayBlockStarter(manager)()
             manager.handler.post(HideLoadingRunnable(manager))
         }
 

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.live
 
+import android.content.res.Configuration
 import androidx.lifecycle.ViewModelProvider
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -17,7 +18,7 @@ class LiveRoomActivity : BasicActivity<LayoutLiveRoomBinding>(R.layout.layout_li
 
     override fun initView() {
         val viewModel = ViewModelProvider(this)[PlayerViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         liveManager = LiveManager(this, binding, viewModel, roomIdExtra())
     }
 
@@ -27,6 +28,11 @@ class LiveRoomActivity : BasicActivity<LayoutLiveRoomBinding>(R.layout.layout_li
 
     override fun initData() {
         liveManager.start()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        liveManager.onConfigurationChanged()
     }
 
     override fun onDestroy() {

@@ -1,6 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import com.example.obs.player.R
@@ -100,6 +101,8 @@ class LiveRoomControlsTest {
         assertFalse(FreeRoomCondition(paid)())
         assertEquals(View.VISIBLE, paid.binding.clUnLoginPreview.visibility)
         assertFalse(paid.isPlaying)
+        // The preview mask takes the touches meant for the room under it.
+        assertTrue(paid.binding.previewMask.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0)))
         UserConfig.loginData = LoginData("token", 77)
         assertTrue(FreeRoomCondition(paid)())
     }
