@@ -48,7 +48,6 @@ import im.zego.zegoexpress.entity.ZegoEngineProfile
 import im.zego.zegoexpress.entity.ZegoRoomConfig
 import im.zego.zegoexpress.entity.ZegoUser
 import org.json.JSONObject
-import com.example.obs.player.utils.languageString as text
 
 /**
  * Runs the live room of [roomId] on [binding]: loads the room through [mViewModel], logs in to its
@@ -124,8 +123,8 @@ class LiveManager(
         binding.headPortrait.setOnClickListener(AnchorLoginClick(this))
         binding.name.setOnClickListener(AnchorLoginTipsClick(this))
         binding.ivOtherIcon.setOnClickListener { showPKAnchorInfoDialog() }
-        binding.ivGoChangeQuality.setOnClickListener { pendingRate?.let { handler.post(LiveStreamRateRunnable(this, it)) } }
-        binding.ivClose.setOnClickListener { QualityTipsHandler(this, roomId)(null) }
+        binding.tvGoChangeQuality.setOnClickListener { pendingRate?.let { handler.post(LiveStreamRateRunnable(this, it)) } }
+        binding.btClose.setOnClickListener { QualityTipsHandler(this, roomId)(null) }
         binding.danmuRecycler.layoutManager = LinearLayoutManager(activity)
         binding.danmuRecycler.adapter = chatAdapter
     }
@@ -223,7 +222,7 @@ class LiveManager(
     fun showTopGradeQualityTips(m: LiveStreamRateModel) {
         pendingRate = m
         val tips = binding.clUpgradeVip
-        binding.tvGoChangeQualityTips.text = text("live.room.quality.upgrade.tips") + " " + m.name
+        binding.tvGoChangeQualityTips.text = languageString("live.room.quality.upgrade.tips") + " " + m.name
         tips.visibility = View.VISIBLE
         ValueAnimator.ofFloat(slideDistance(), 0f).apply {
             duration = ANIMATION_MS
@@ -263,13 +262,13 @@ class LiveManager(
         }.start()
     }
 
-    fun languageString(key: String) = text(key)
+    fun languageString(key: String) = com.example.obs.player.utils.languageString(key)
 
     /** True while an earlier click is still being handled (the next click is ignored). */
     fun noMoreClick(): Boolean {
         if (clickLocked) return true
         clickLocked = true
-        handler.postDelayed(DelayedTaskRunnable(), CLICK_INTERVAL_MS)
+        clickHandler.postDelayed(DelayedTaskRunnable(), CLICK_INTERVAL_MS)
         return false
     }
 
@@ -298,7 +297,7 @@ class LiveManager(
         content.addView(TextView(activity).apply { text = room.anchorNickName })
         if (chat != null) content.addView(TextView(activity).apply { text = chat.content })
         content.addView(TextView(activity).apply {
-            text = text(if (room.focusOn) "live.room.followed" else "live.room.follow")
+            text = languageString(if (room.focusOn) "live.room.followed" else "live.room.follow")
             setOnClickListener(AnchorInfoDialogClickListener(this@LiveManager))
         })
         anchorInfoDialog = AlertDialog.Builder(activity).setView(content).show()
@@ -309,7 +308,7 @@ class LiveManager(
         val content = LinearLayout(activity).apply { orientation = LinearLayout.VERTICAL }
         content.addView(TextView(activity).apply { text = binding.tvOtherName.text })
         content.addView(TextView(activity).apply {
-            text = text("common.close")
+            text = languageString("common.close")
             setOnClickListener(PkAnchorInfoDialogClickListener(this@LiveManager))
         })
         pkAnchorInfoDialog = AlertDialog.Builder(activity).setView(content).show()
@@ -325,10 +324,10 @@ class LiveManager(
 
     /** The chat input; what is sent shows in the chat. */
     fun showInputDialog() {
-        val input = EditText(activity).apply { hint = text("live.room.chat") }
+        val input = EditText(activity).apply { hint = languageString("live.room.chat") }
         inputDialog = AlertDialog.Builder(activity)
             .setView(input)
-            .setPositiveButton(text("common.send")) { _, _ ->
+            .setPositiveButton(languageString("common.send")) { _, _ ->
                 val message = input.text.toString()
                 if (message.isNotBlank()) handler.post(TextRunnable(this, message))
             }
@@ -355,7 +354,7 @@ class LiveManager(
             return
         }
         showingEntry = true
-        EasySpan(binding.marqueeNotice, user.nickName + " " + text("live.room.enter"), SpanFinishedListener(this)).start()
+        EasySpan(binding.marqueeNotice, user.nickName + " " + languageString("live.room.enter"), SpanFinishedListener(this)).start()
     }
 
     companion object {
@@ -368,6 +367,8 @@ class LiveManager(
         const val REMIND_FOLLOW_DELAY_MS = 180_000L
 
         private var clickLocked = false
+        /** Unlocks clicks; not the room's handler, whose tasks go with the room. */
+        private val clickHandler = Handler(Looper.getMainLooper())
 
         // ---- loading, login, playback, connection ----
 
