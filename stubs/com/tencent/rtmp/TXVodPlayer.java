@@ -8,12 +8,9 @@ import android.content.Context;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 public class TXVodPlayer {
-    public static final int RENDER_MODE_FULL_FILL_SCREEN = 0;
-    public static final int RENDER_MODE_ADJUST_RESOLUTION = 1;
-
     private TXCloudVideoView playerView;
     private String playUrl;
-    private int renderMode = RENDER_MODE_FULL_FILL_SCREEN;
+    private int renderMode;
     private boolean playing;
 
     public TXVodPlayer(Context context) {
@@ -21,10 +18,6 @@ public class TXVodPlayer {
 
     public void setPlayerView(TXCloudVideoView view) {
         playerView = view;
-    }
-
-    public TXCloudVideoView getPlayerView() {
-        return playerView;
     }
 
     /** Starts playing [url]; 0 on success, -1 for an empty URL. */

@@ -4,7 +4,5 @@ package im.zego.zegoexpress.entity;
 import android.app.Application;
 
 public class ZegoEngineProfile {
-    public long appID;
-    public String appSign = "";
     public Application application;
 }

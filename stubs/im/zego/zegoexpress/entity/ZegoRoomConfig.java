@@ -2,6 +2,4 @@
 package im.zego.zegoexpress.entity;
 
 public class ZegoRoomConfig {
-    /** Login token; empty when the app signs in with its app sign. */
-    public String token = "";
 }
