@@ -25,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room, com.example.obs.player.databinding.LayoutLiveRoomBindingImpl::new);
         add("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter, com.example.obs.player.databinding.DialogLiveFilterBindingImpl::new);
+        add("layout/item_multiple_bet_0", com.example.obs.player.R.layout.item_multiple_bet, com.example.obs.player.databinding.ItemMultipleBetBindingImpl::new);
     }
 
     @Override

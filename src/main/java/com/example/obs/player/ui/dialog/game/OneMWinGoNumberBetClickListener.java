@@ -10,10 +10,10 @@ import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto;
  */
 public final class OneMWinGoNumberBetClickListener implements View.OnClickListener {
     public final PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes;
-    public final com.drake.brv.f_2 adapter;
-    public final com.drake.brv.f_2.a_2 holder;
+    public final com.drake.brv.BindingAdapter adapter;
+    public final com.drake.brv.BindingAdapter.BindingViewHolder holder;
 
-    public OneMWinGoNumberBetClickListener(PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes, com.drake.brv.f_2 adapter, com.drake.brv.f_2.a_2 holder) {
+    public OneMWinGoNumberBetClickListener(PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes, com.drake.brv.BindingAdapter adapter, com.drake.brv.BindingAdapter.BindingViewHolder holder) {
         this.betTypes = betTypes;
         this.adapter = adapter;
         this.holder = holder;

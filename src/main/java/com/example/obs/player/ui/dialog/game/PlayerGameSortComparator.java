@@ -3,9 +3,9 @@ package com.example.obs.player.ui.dialog.game;
 import java.util.Comparator;
 
 public final class PlayerGameSortComparator implements Comparator {
-    public final o8.p_2 compareFunction;
+    public final kotlin.jvm.functions.Function2 compareFunction;
 
-    public PlayerGameSortComparator(o8.p_2 compareFunction) {
+    public PlayerGameSortComparator(kotlin.jvm.functions.Function2 compareFunction) {
         this.compareFunction = compareFunction;
     }
 

@@ -1,0 +1,36 @@
+package com.example.obs.player.ui.dialog.base
+
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import com.example.obs.player.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TitleConfirmDialogFragmentTest {
+
+    @Test
+    fun confirmActsAndCloses() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var confirmed = 0
+        val dialog = TitleConfirmDialogFragment().apply {
+            title = "Title"
+            content = "Sure?"
+            onConfirm = { confirmed++ }
+        }
+        dialog.show(activity.supportFragmentManager, "confirm")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        dialog.requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, confirmed)
+        assertNull(activity.supportFragmentManager.findFragmentByTag("confirm"))
+    }
+}
