@@ -1,6 +1,7 @@
 package com.example.obs.player.host
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -47,6 +48,17 @@ class StartScreen {
             val activity = Robolectric.buildActivity(type as Class<Activity>, intent).setup().get()
             settle()
             activity.window.decorView
+        } else if (Dialog::class.java.isAssignableFrom(type)) {
+            // A plain dialog: its constructor takes the screen, then the extras' values in order.
+            val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+            val constructor = type.constructors.first { it.parameterCount == extras.size + 1 }
+            val args = constructor.parameterTypes.drop(1).zip(extras) { t, (_, v) ->
+                if (t == Long::class.javaPrimitiveType) v.toLong() else v
+            }
+            val dialog = constructor.newInstance(host, *args.toTypedArray()) as Dialog
+            dialog.show()
+            settle()
+            dialog.window!!.decorView
         } else {
             val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
             val dialog = type.getDeclaredConstructor().newInstance() as DialogFragment
