@@ -31,8 +31,7 @@ class DanMuSettingDialog(context: Context) : AppCompatDialog(context) {
         private const val KEY_ON = "danmu_on"
 
         /** Whether danmaku are shown (they are unless turned off). */
-        @JvmStatic
-        fun isDanMuOn(context: Context): Boolean =
+        private fun isDanMuOn(context: Context): Boolean =
             context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_ON, true)
 
         private fun save(context: Context, on: Boolean) {
