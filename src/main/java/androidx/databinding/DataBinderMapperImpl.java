@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         add("layout/activity_system_permission_0", com.example.obs.player.R.layout.activity_system_permission, com.example.obs.player.databinding.ActivitySystemPermissionBindingImpl::new);
         add("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking, com.example.obs.player.databinding.ActivityRankingBindingImpl::new);
         add("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter, com.example.obs.player.databinding.DialogLiveFilterBindingImpl::new);
+        add("layout/item_multiple_bet_0", com.example.obs.player.R.layout.item_multiple_bet, com.example.obs.player.databinding.ItemMultipleBetBindingImpl::new);
     }
 
     @Override
