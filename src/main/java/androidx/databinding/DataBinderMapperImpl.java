@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     static {
+        add("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip, com.example.obs.player.databinding.DialogTipBindingImpl::new);
     }
 
     @Override
