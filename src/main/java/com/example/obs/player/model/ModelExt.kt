@@ -5,10 +5,6 @@ import android.content.res.Configuration
 import android.widget.Toast
 import com.example.obs.player.base.App
 import com.example.obs.player.utils.languageString
-import com.google.gson.Gson
-
-/** The app's Gson, for payloads that arrive as JSON text (socket and MQTT messages). */
-val gson: Gson = Gson()
 
 /** Whether [activity] is laid out in portrait. */
 fun isPortrait(activity: Activity): Boolean =

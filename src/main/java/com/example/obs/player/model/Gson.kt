@@ -1,0 +1,6 @@
+package com.example.obs.player.model
+
+import com.google.gson.Gson
+
+/** The app's shared Gson. */
+val gson: Gson = Gson()
