@@ -25,6 +25,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         add("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room, com.example.obs.player.databinding.LayoutLiveRoomBindingImpl::new);
         add("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip, com.example.obs.player.databinding.DialogTipBindingImpl::new);
+        add("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter, com.example.obs.player.databinding.DialogLiveFilterBindingImpl::new);
     }
 
     @Override
