@@ -48,6 +48,38 @@ import im.zego.zegoexpress.entity.ZegoEngineProfile
 import im.zego.zegoexpress.entity.ZegoRoomConfig
 import im.zego.zegoexpress.entity.ZegoUser
 import org.json.JSONObject
+import android.app.Dialog
+import android.view.LayoutInflater
+import android.widget.RelativeLayout
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.drake.net.utils.scopeLife
+import com.example.obs.player.component.data.dto.MemberWalletsDto
+import com.example.obs.player.constant.LoginCondition
+import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.model.AppUpdateModel
+import com.example.obs.player.model.danmu.SocketResponse
+import com.example.obs.player.model.gson
+import com.example.obs.player.ui.dialog.LuckySpinWheelDialogFragment
+import com.example.obs.player.ui.dialog.PayDialog
+import com.example.obs.player.ui.dialog.game.BeiJingSaiCheGameDialog
+import com.example.obs.player.ui.dialog.game.GameParentDialog
+import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
+import com.example.obs.player.ui.widget.BaseTipsView
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.utils.Router
+import com.example.obs.player.vm.GameCounterProvider
+import com.example.obs.player.vm.LiveGame
+import com.selralor.paho.mqtt.model.MqttMessageEvent
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.serialization.json.JsonElement
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONException
+import java.util.Locale
 import com.example.obs.player.utils.languageString as text
 
 /**
@@ -351,6 +383,207 @@ class LiveManager(
         }
         showingEntry = true
         EasySpan(binding.marqueeNotice, user.nickName + " " + text("live.room.enter"), SpanFinishedListener(this)).start()
+    }
+
+    // ---- Broadcasts, games in the room, pay and notices (J3.4-J3.6) ----
+
+    /** Opens the router URLs of broadcasts. */
+    val router = Router()
+
+    var luckySpinWheelDialogFragment: LuckySpinWheelDialogFragment? = LuckySpinWheelDialogFragment()
+
+    /** The pay panel: the balance and the auto-reward switch, whose changes go to the backend. */
+    val payDialogDialog: PayDialog by lazy { PayDialog(activity) { changeAutoReward(it, true) } }
+
+    /** The auto-reward setting as the backend last accepted it. */
+    var isAutoRewardEnabled = false
+        private set
+
+    /** Lists the games to open when the room's own game is not offered. */
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
+        PlayerGameSelectDialog(activity).also { it.onItemClickListener = GameSelectItemClickListener(this, it) }
+    }
+
+    /** The room's game, refreshed from [GameCounterProvider] by the game button. */
+    var liveGameBean: LiveGame? = null
+
+    /** The game dialog showing, null when none is. */
+    var gameDialog: Dialog? = null
+
+    /** Room broadcasts (MQTT messages of [BROADCAST_TOPIC]) in arrival order, shown by [collectBroadcasts]. */
+    val broadcastFlow = MutableSharedFlow<Any>(extraBufferCapacity = BROADCAST_BUFFER)
+
+    /** Seconds left of a paid room's free preview. */
+    var previewSecondsLeft = 0
+        private set
+    private val previewTick = Runnable { tickPreview() }
+
+    init {
+        binding.gameBt.setOnClickListener { RoomEntryAction(this)() }
+        binding.imgLuckySpinWheel.setOnClickListener { LuckySpinClickAction(this)() }
+        binding.giftBt.setOnClickListener { showGiftAndToyDialog(this) }
+        binding.payLinearLayout.setOnClickListener { showPayDialog() }
+        binding.tvCountDownTimer.setOnClickListener(Start2MinCountDownClickListener(this))
+        mViewModel.intoRoomDataNew.observe(activity) { onRoomGames(it) }
+        activity.scopeLife { collectBroadcasts(broadcastFlow, this@LiveManager) }
+        EventBus.getDefault().register(this)
+        activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                EventBus.getDefault().unregister(this)
+                handler.removeCallbacks(previewTick)
+                gameDialog?.dismiss()
+            }
+        })
+    }
+
+    /** An MQTT message: those of the broadcast topic go to [broadcastFlow]. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMqttMessage(event: MqttMessageEvent) {
+        if (event.topic != BROADCAST_TOPIC) return
+        val payload = String(event.message.payload)
+        val cmd = try {
+            JSONObject(payload).optInt("cmd")
+        } catch (e: JSONException) {
+            return
+        }
+        broadcastFlow.tryEmit(SocketResponse(cmd, payload))
+    }
+
+    /** The room's answer: an error code opens its dialog; a room loads its game and sets up its notices. */
+    private fun onRoomGames(response: MicroServerResponse<IntoRoomRefactor>?) {
+        when (response?.code) {
+            ROOM_CODE_DISABLED -> showDisableDialog(response.msg.orEmpty())
+            ROOM_CODE_REGION -> showRequireSelectRegionDialog()
+            ROOM_CODE_MAINTENANCE -> activity.scopeNetLife {
+                showMaintenanceDialog(Post<AppUpdateModel>("/membership-service/app/maintenance").await())
+            }
+        }
+        val room = response?.data ?: return
+        if (room.gameId.isNotEmpty()) {
+            activity.scopeNetLife {
+                GameCounterProvider.setLiveGame(Post<LiveGame>("/order-service/game/web/live-game/${room.gameId}").await())
+            }
+        }
+        if (room.notice.isNotEmpty() && binding.rlNotice.childCount == 0) showTips(room.notice, NoticeSureListener(this))
+        if (room.price > 0 && previewSecondsLeft == 0 && LoginCondition.INSTANCE.invoke()) {
+            showTips(languageString("live.room.price.tips").replace("{price}", room.price.toString()), TipsSureListener(this))
+            start2MinCountDown()
+        }
+    }
+
+    fun showToast(msg: String) = com.example.obs.player.model.showToast(msg)
+
+    /** Whether the anchor has gone offline (the offline layout shows). */
+    fun isAnchorDownloaded(): Boolean = binding.llOffline.visibility == View.VISIBLE
+
+    /** A single-player game (slot machine) opens at once. */
+    fun onSlotmachineClicked() {
+        liveGameBean?.let { showGameDialog(it.gameId) }
+    }
+
+    /** Opens the game dialog of [gameId] in place of any other. */
+    fun showGameDialog(gameId: String) {
+        gameDialog?.dismiss()
+        val dialog: GameParentDialog =
+            if (gameId == WIN_GO_GAME_ID) OneMWinGoGameDialog(activity, gameId) else BeiJingSaiCheGameDialog(activity, gameId)
+        dialog.setOnDismissListener(GameDialogDismissListener(this))
+        gameDialog = dialog
+        dialog.show()
+    }
+
+    /** Opens the pay panel with the auto-reward setting and loads the member's balance. */
+    fun showPayDialog() {
+        payDialogDialog.checkBoxRecovery(isAutoRewardEnabled)
+        payDialogDialog.show()
+        activity.scopeNetLife {
+            val data = Post<JsonElement>("/membership-service/member/wallets").await()
+            val wallets: MemberWalletsDto = gson.fromJson(data.toString(), MemberWalletsTypeToken().type)
+            payDialogDialog.setBalance(wallets.wallets?.firstOrNull()?.balance ?: "0")
+        }
+    }
+
+    /** Asks the backend to turn auto-reward [enabled]; a failure puts the switch back. */
+    fun changeAutoReward(enabled: Boolean, isShowToast: Boolean) {
+        activity.scopeNetLife {
+            Post<JsonElement>("/membership-service/member/auto-reward") { param("enabled", enabled) }.await()
+            isAutoRewardEnabled = enabled
+        }.catch(AutoRewardErrorHandler(isShowToast, this))
+    }
+
+    fun showConfirmRechargeDialog() {
+        val dialog = ConfirmRechargeDialog(activity)
+        dialog.setOnConfirmClickListener(ConfirmRechargeClickListener(this, dialog))
+        dialog.show()
+    }
+
+    /** A tip bar over the room (tips, notice or warning); [listener] handles its sure button. */
+    fun showTips(text: String, listener: BaseTipsView.OnSureListener): BaseTipsView {
+        val view = BaseTipsView(activity)
+        view.id = View.generateViewId()
+        view.setContent(text)
+        view.setOnSureListener(listener)
+        val params = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val last = binding.rlNotice.getChildAt(binding.rlNotice.childCount - 1)
+        if (last != null) params.addRule(RelativeLayout.BELOW, last.id)
+        binding.rlNotice.addView(view, params)
+        binding.rlNotice.visibility = View.VISIBLE
+        return view
+    }
+
+    /** Shows [model]'s maintenance notice once the room's pending work has run. */
+    fun showMaintenanceDialog(model: AppUpdateModel) {
+        handler.post(MaintenanceDialogRunnable(model, this))
+    }
+
+    /** The room is not open in the user's region: the user has to select one first. */
+    fun showRequireSelectRegionDialog() {
+        val tip = tipDialog(languageString("live.room.region.required"))
+        tip.tvSure.setOnClickListener(RequireRegionDialogClickListener(this, tip))
+        (tip.root.tag as Dialog).show()
+    }
+
+    /** The room is disabled for the user ([msg] says why); the dialog's button leaves. */
+    fun showDisableDialog(msg: String) {
+        val tip = tipDialog(msg.ifEmpty { languageString("live.room.disabled") })
+        tip.tvSure.setOnClickListener(DisableDialogClickListener())
+        (tip.root.tag as Dialog).show()
+    }
+
+    fun removeTips(view: BaseTipsView) {
+        binding.rlNotice.removeView(view)
+        if (binding.rlNotice.childCount == 0) binding.rlNotice.visibility = View.GONE
+    }
+
+    /** A dialog_tip dialog (kept in its root's tag) with [content] and a sure button only. */
+    private fun tipDialog(content: String): DialogTipBinding {
+        val tip = DataBindingUtil.inflate<DialogTipBinding>(LayoutInflater.from(activity), R.layout.dialog_tip, null, false)
+        val dialog = Dialog(activity)
+        dialog.setContentView(tip.root)
+        dialog.setCancelable(false)
+        tip.root.tag = dialog
+        tip.tvContent.text = content
+        tip.tvSure.text = languageString("common.sure")
+        tip.tvCancel.visibility = View.GONE
+        return tip
+    }
+
+    /** The free two-minute preview of a paid room; its timer asks the user to recharge. */
+    fun start2MinCountDown() {
+        previewSecondsLeft = PREVIEW_SECONDS
+        binding.tvCountDownTimer.visibility = View.VISIBLE
+        handler.removeCallbacks(previewTick)
+        tickPreview()
+    }
+
+    private fun tickPreview() {
+        binding.tvCountDownTimer.text = String.format(Locale.ROOT, "%02d:%02d", previewSecondsLeft / 60, previewSecondsLeft % 60)
+        if (previewSecondsLeft <= 0) {
+            binding.tvCountDownTimer.visibility = View.GONE
+            showTips(languageString("live.room.preview.end"), WarningSureListener(this))
+            return
+        }
+        previewSecondsLeft--
+        handler.postDelayed(previewTick, 1000)
     }
 
     companion object {
@@ -667,6 +900,42 @@ class LiveManager(
         fun onRemindFollow(manager: LiveManager) {
             manager.changeAnchorFollowDebounce(Unit)
             manager.remindFollowDialog?.dialog?.dismiss()
+        }
+        // ---- Broadcasts, games in the room, pay and notices (J3.4-J3.6) ----
+
+        /** The MQTT topic of room broadcasts. */
+        const val BROADCAST_TOPIC = "live/broadcast"
+        const val BROADCAST_BUFFER = 16
+        /** The game with its own (Win Go) dialog; the other games are races. */
+        const val WIN_GO_GAME_ID = "4"
+        /** Room answers that open a dialog instead of the room. */
+        const val ROOM_CODE_DISABLED = 403
+        const val ROOM_CODE_REGION = 451
+        const val ROOM_CODE_MAINTENANCE = 503
+        const val PREVIEW_SECONDS = 120
+
+        /** Recharge confirmed: the pay panel replaces the dialog. */
+        @JvmStatic
+        fun onConfirmRechargeClick(manager: LiveManager, dialog: ConfirmRechargeDialog, view: View) {
+            dialog.dismiss()
+            manager.showPayDialog()
+        }
+
+        @JvmStatic
+        fun onTipsSure(manager: LiveManager, view: BaseTipsView) {
+            manager.removeTips(view)
+        }
+
+        @JvmStatic
+        fun onNoticeSure(manager: LiveManager, view: BaseTipsView) {
+            manager.removeTips(view)
+        }
+
+        /** The preview is over: the warning gives way to the recharge question. */
+        @JvmStatic
+        fun onWarningSure(manager: LiveManager, view: BaseTipsView) {
+            manager.removeTips(view)
+            manager.showConfirmRechargeDialog()
         }
     }
 

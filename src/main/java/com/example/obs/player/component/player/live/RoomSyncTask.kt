@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live
 
 import com.drake.net.utils.scopeNetLife
-import com.drake.tooltip.m
+import com.drake.tooltip.toast
 import com.example.obs.player.service.HeartBeatEventEnum
 import com.example.obs.player.service.HeartBeatThread
 import com.example.obs.player.utils.GoodsListProvider
@@ -16,7 +16,7 @@ class RoomSyncTask(private val manager: LiveManager) {
             // Reached only for a known game, so liveGameBean must be non-null here. A time of zero
             // or less still opens the dialog, but adds the closed hint.
             if (manager.liveGameBean!!.time <= 0L) {
-                m(manager.languageString("game.closed.hint"))
+                toast(manager.languageString("game.closed.hint"))
             }
         } else {
             manager.roomInfoNew?.let { room ->
