@@ -417,6 +417,7 @@ class LiveManager(
     var previewSecondsLeft = 0
         private set
     private val previewTick = Runnable { tickPreview() }
+    private var roomNoticesShown = false
 
     init {
         binding.gameBt.setOnClickListener { RoomEntryAction(this)() }
@@ -449,7 +450,7 @@ class LiveManager(
         broadcastFlow.tryEmit(SocketResponse(cmd, payload))
     }
 
-    /** The room's answer: an error code opens its dialog; a room loads its game and sets up its notices. */
+    /** The room's answer: an error code opens its dialog; a room loads its game and, the first time, shows its notices. */
     private fun onRoomGames(response: MicroServerResponse<IntoRoomRefactor>?) {
         when (response?.code) {
             ROOM_CODE_DISABLED -> showDisableDialog(response.msg.orEmpty())
@@ -464,8 +465,10 @@ class LiveManager(
                 GameCounterProvider.setLiveGame(Post<LiveGame>("/order-service/game/web/live-game/${room.gameId}").await())
             }
         }
-        if (room.notice.isNotEmpty() && binding.rlNotice.childCount == 0) showTips(room.notice, NoticeSureListener(this))
-        if (room.price > 0 && previewSecondsLeft == 0 && LoginCondition.INSTANCE.invoke()) {
+        if (roomNoticesShown) return
+        roomNoticesShown = true
+        if (room.notice.isNotEmpty()) showTips(room.notice, NoticeSureListener(this))
+        if (room.price > 0 && LoginCondition.INSTANCE.invoke()) {
             showTips(languageString("live.room.price.tips").replace("{price}", room.price.toString()), TipsSureListener(this))
             start2MinCountDown()
         }
