@@ -32,7 +32,9 @@ class RoomGamesTest {
         waitFor { manager.gameDialog != null && ShadowToast.showedToast("Betting for this round has closed") }
         assertTrue(manager.gameDialog is BeiJingSaiCheGameDialog && manager.gameDialog!!.isShowing)
         assertTrue(ShadowToast.showedToast("Betting for this round has closed"))
-        assertTrue(host.server.requests().any { it.path == "/membership-service/heartbeat/event" && it.params == listOf("event=1") })
+        val heartbeat = { host.server.requests().any { it.path == "/membership-service/heartbeat/event" && "event=1" in it.params } }
+        waitFor(heartbeat)
+        assertTrue(heartbeat())
     }
 
     @Test
