@@ -32,6 +32,7 @@ object MqttManager {
         val uri = System.getProperty("OBS_MQTT_URI", System.getenv("OBS_MQTT_URI"))
         check(!uri.isNullOrEmpty()) { "No MQTT broker: set OBS_MQTT_URI" }
         this.topics = arrayOf(*topics)
+        client?.let { old -> runCatching { old.disconnectForcibly(); old.close() } }
         client = MqttClient(uri, clientId, MemoryPersistence()).apply { setCallback(callback) }
         try {
             open()

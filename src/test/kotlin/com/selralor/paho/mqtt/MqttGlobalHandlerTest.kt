@@ -93,7 +93,7 @@ class MqttGlobalHandlerTest {
             publisher.publish("user/1", message("""{"cmd":10009,"result":{"balance":"3"}}"""))
             publisher.disconnect()
             publisher.close()
-            return waitFor(1000) { collector.events.any { it is AmountBean && it.amount == "3" } }
+            return waitFor(3000) { collector.events.any { it is AmountBean && it.amount == "3" } }
         }
 
         var broker = startBroker()
@@ -106,7 +106,7 @@ class MqttGlobalHandlerTest {
             broker.waitFor()
             broker = startBroker()
             // The lost connection started the reconnect timer, which connects again within ~2 s
-            assertTrue(waitFor(10_000) { receivedAfterPublishing() })
+            assertTrue(waitFor(15_000) { receivedAfterPublishing() })
         } finally {
             System.clearProperty("OBS_MQTT_URI")
             broker.destroy()

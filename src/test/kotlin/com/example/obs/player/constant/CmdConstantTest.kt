@@ -24,8 +24,11 @@ class CmdConstantTest {
     }
 
     @After
-    fun clearChatKey() {
+    fun restoreSettings() {
         System.clearProperty("OBS_CHAT_KEY")
+        AppConfig.setCurrentRegion(Region.PHILIPPINES)
+        AppConfig.setCurrentLanguage(Language.ENGLISH)
+        UserConfig.loginData = com.example.obs.player.model.LoginData()
     }
 
     @Test
@@ -63,6 +66,5 @@ class CmdConstantTest {
         assertEquals(false, LoginCondition.INSTANCE.invoke())
         UserConfig.loginData = com.example.obs.player.model.LoginData(refreshToken = "t")
         assertEquals(true, LoginCondition.INSTANCE.invoke())
-        UserConfig.loginData = com.example.obs.player.model.LoginData()
     }
 }

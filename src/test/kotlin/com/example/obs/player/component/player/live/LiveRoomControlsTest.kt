@@ -45,6 +45,11 @@ class LiveRoomControlsTest {
         manager.binding.headContent.performClick()
         assertTrue(manager.anchorInfoDialog!!.isShowing)
         assertEquals("Welcome to Lily's room", manager.chatAdapter.chats.first().content)
+        // A click outside the red-packet layer hides the layer, not the room.
+        manager.binding.rootview.visibility = View.VISIBLE
+        manager.binding.rootview.performClick()
+        assertEquals(View.GONE, manager.binding.rootview.visibility)
+        assertEquals(View.VISIBLE, manager.binding.root.visibility)
         manager.binding.close.performClick()
         assertTrue(manager.activity.isFinishing)
     }
