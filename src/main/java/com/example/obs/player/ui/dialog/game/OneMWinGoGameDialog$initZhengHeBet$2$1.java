@@ -12,11 +12,7 @@ public final class OneMWinGoGameDialog$initZhengHeBet$2$1 {
 
     public static void onBetClick(PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes betTypes,
             BindingAdapter adapter, BindingAdapter.BindingViewHolder holder, View view) {
-        boolean check = !betTypes.getChecked();
-        for (Object model : adapter.getModels()) {
-            ((PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes) model).setChecked(false);
-        }
-        betTypes.setChecked(check);
-        adapter.notifyDataSetChanged();
+        // The same rule as the colour bets.
+        OneMWinGoGameDialog$initColorBet$2$1.onBetClick(betTypes, adapter, holder, view);
     }
 }
