@@ -9,6 +9,8 @@ import android.view.ViewParent;
 
 import com.example.obs.player.databinding.DialogTipBinding;
 import com.example.obs.player.model.AppUpdateModel;
+import com.example.obs.player.ui.dialog.live.TipDialogCallback;
+import kotlin.Unit;
 
 /** The buttons of the maintenance dialog (and of the other dialog_tip dialogs of the room). */
 public final class LiveManager$showMaintenanceDialog$1$1$1 {
@@ -28,9 +30,10 @@ public final class LiveManager$showMaintenanceDialog$1$1$1 {
 
     /** Sure: the room cannot play during maintenance, so the user leaves it. */
     public static void onMaintenanceDialogClick(LiveManager manager, DialogTipBinding binding, View view) {
-        Object dialog = binding.getRoot().getTag();
-        if (dialog instanceof Dialog) ((Dialog) dialog).dismiss();
-        manager.getActivity().finish();
+        new TipDialogCallback(() -> {
+            manager.getActivity().finish();
+            return Unit.INSTANCE;
+        }).invoke((Dialog) binding.getRoot().getTag());
     }
 
     /** The dialog that a dialog_tip view sits in: the tag of the layout's root. */

@@ -53,4 +53,14 @@ class RoomPayNoticesTest {
         assertFalse(dialog.isShowing)
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun regionDialogClosesAndLeavesTheRoom() {
+        val activity = host.launch("1451").get()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.tv_sure).performClick()
+        assertFalse(dialog.isShowing)
+        assertTrue(activity.isFinishing)
+    }
 }
