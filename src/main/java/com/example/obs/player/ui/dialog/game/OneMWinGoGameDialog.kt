@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.example.obs.player.R
@@ -49,35 +50,30 @@ class OneMWinGoGameDialog(context: Context, gameId: String) : GameParentDialog(c
         tvMultiple.text = multiple.toString()
     }
 
-    private fun initColorBet() {
-        rvColor.layoutManager = GridLayoutManager(context, 3)
-        rvColor.setup {
-            addType<BetTypes>(R.layout.item_game_bet)
-            onBind {
-                showBet(itemView, getModel())
-                itemView.setOnClickListener(OneMWinGoColorBetClickListener(getModel(), adapter, this))
-            }
-        }
+    private fun initColorBet() = setupBets(rvColor, 3) { bet, adapter, holder ->
+        OneMWinGoColorBetClickListener(bet, adapter, holder)
     }
 
-    private fun initNumberBet() {
-        rvNumber.layoutManager = GridLayoutManager(context, 5)
-        rvNumber.setup {
-            addType<BetTypes>(R.layout.item_game_bet)
-            onBind {
-                showBet(itemView, getModel())
-                itemView.setOnClickListener(OneMWinGoNumberBetClickListener(getModel(), adapter, this))
-            }
-        }
+    private fun initNumberBet() = setupBets(rvNumber, 5) { bet, adapter, holder ->
+        OneMWinGoNumberBetClickListener(bet, adapter, holder)
     }
 
-    private fun initZhengHeBet() {
-        rvZhengHe.layoutManager = GridLayoutManager(context, 2)
-        rvZhengHe.setup {
+    private fun initZhengHeBet() = setupBets(rvZhengHe, 2) { bet, adapter, holder ->
+        OneMWinGoZhengHeBetClickListener(bet, adapter, holder)
+    }
+
+    /** A grid of [spanCount] bets whose rows take the click listener that [click] makes. */
+    private fun setupBets(
+        rv: RecyclerView,
+        spanCount: Int,
+        click: (BetTypes, BindingAdapter, BindingAdapter.BindingViewHolder) -> View.OnClickListener
+    ) {
+        rv.layoutManager = GridLayoutManager(context, spanCount)
+        rv.setup {
             addType<BetTypes>(R.layout.item_game_bet)
             onBind {
                 showBet(itemView, getModel())
-                itemView.setOnClickListener(OneMWinGoZhengHeBetClickListener(getModel(), adapter, this))
+                itemView.setOnClickListener(click(getModel(), adapter, this))
             }
         }
     }
