@@ -1,10 +1,12 @@
 // Stand-in for drake Net (not served by any registry here): a coroutine scope with catch/finally
-// blocks, cancelled with its lifecycle owner.
+// blocks, cancelled with its lifecycle owner; an error with no catch block is shown as a toast.
 package com.drake.net.scope
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.drake.net.exception.ResponseException
+import com.drake.tooltip.toast
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -40,8 +42,12 @@ open class AndroidScope(
         return this
     }
 
+    /** The catch block, else (as the library's default) a toast: the server's msg, or a network error. */
     protected open fun handleError(e: Throwable) {
-        catch?.invoke(this, e) ?: e.printStackTrace()
+        catch?.invoke(this, e) ?: run {
+            e.printStackTrace()
+            toast(if (e is ResponseException) e.message else "Network error, please try again")
+        }
     }
 
     /** Cancels the scope's work. */

@@ -8,6 +8,7 @@ import com.drake.net.NetConfig
 import com.example.obs.backend.BackendServer
 import com.example.obs.player.BuildConfig
 import com.example.obs.player.R
+import com.example.obs.player.component.player.live.waitFor
 import com.example.obs.player.ui.fragment.ranking.RankingFragment
 import com.example.obs.player.ui.widget.dialog.DescDialog
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
@@ -16,17 +17,23 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RankingActivityTest {
     private lateinit var server: BackendServer
+
+    @get:Rule
+    val folder = TemporaryFolder()
 
     @Before
     fun startBackend() {
@@ -89,5 +96,20 @@ class RankingActivityTest {
 
         activity.binding.toolbar.getChildAt(0).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aFailedRankingShowsTheServersMessageAndTheOtherPagesTheirRows() {
+        server.stop()
+        File("stubs/backend-data").copyRecursively(folder.root)
+        File(folder.root, "live-service/ranking/list/1.json").writeText("""{"code":500,"msg":"Ranking unavailable","data":null}""")
+        server = BackendServer(folder.root).start()
+        NetConfig.host = server.url()
+        val activity = Robolectric.buildActivity(RankingActivity::class.java).setup().get()
+        assertEquals(listOf("Anna", "Bella"), names(activity, 0))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Ranking unavailable", ShadowToast.getTextOfLatestToast())
+        (activity.binding.magicIndicator.navigator as CommonNavigator).titleContainer.getChildAt(2).performClick()
+        assertEquals(listOf("Rich Ron", "Tycoon Tom", "Midas Mia"), names(activity, 2))
     }
 }
