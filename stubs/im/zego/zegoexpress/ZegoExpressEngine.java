@@ -1,7 +1,8 @@
 // Stand-in for the ZEGO Express SDK engine (im.zego:express-video is not served here; its native
 // media engine does not run under Robolectric). Plain and immediate: login, logout and playback
 // answer at once with error code 0 and report the room state to the event handler; it plays
-// nothing, it only records which rooms are logged in and which streams play where.
+// nothing, it only records which rooms are logged in and which streams play where. Test hooks
+// raise room-state and room-user events.
 package im.zego.zegoexpress;
 
 import im.zego.zegoexpress.callback.IZegoDestroyCompletionCallback;
@@ -9,6 +10,7 @@ import im.zego.zegoexpress.callback.IZegoEventHandler;
 import im.zego.zegoexpress.callback.IZegoRoomLoginCallback;
 import im.zego.zegoexpress.callback.IZegoRoomLogoutCallback;
 import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason;
+import im.zego.zegoexpress.constants.ZegoUpdateType;
 import im.zego.zegoexpress.entity.ZegoCanvas;
 import im.zego.zegoexpress.entity.ZegoEngineProfile;
 import im.zego.zegoexpress.entity.ZegoRoomConfig;
@@ -91,6 +93,15 @@ public final class ZegoExpressEngine {
     public void simulateRoomState(ZegoRoomStateChangedReason reason) {
         for (String room : new ArrayList<>(rooms)) {
             roomState(room, reason, 0);
+        }
+    }
+
+    /** Stand-in hook: {@code users} entered or left every logged-in room. */
+    public void simulateRoomUserUpdate(ZegoUpdateType type, List<ZegoUser> users) {
+        for (String room : new ArrayList<>(rooms)) {
+            if (eventHandler != null) {
+                eventHandler.onRoomUserUpdate(room, type, new ArrayList<>(users));
+            }
         }
     }
 

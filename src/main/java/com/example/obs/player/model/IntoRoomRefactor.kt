@@ -26,5 +26,10 @@ class IntoRoomRefactor(
     /** The stream qualities from lowest to highest; the first one plays on entry. */
     val streamRates: List<LiveStreamRateModel> = emptyList(),
     val luckySpin: Boolean = false,
+    /** False while the anchor is offline. */
+    val isLive: Boolean = true,
+    /** The PK opponent; empty when the anchor is in no PK. */
+    val pkAnchorNickName: String = "",
+    val pkAnchorHeadPortrait: String = "",
     val toyDisplay: Boolean = false,
 )

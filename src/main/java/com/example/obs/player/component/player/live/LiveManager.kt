@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Handler
@@ -43,6 +44,7 @@ import com.tencent.rtmp.TXVodPlayer
 import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.callback.IZegoEventHandler
 import im.zego.zegoexpress.constants.ZegoRoomStateChangedReason
+import im.zego.zegoexpress.constants.ZegoUpdateType
 import im.zego.zegoexpress.entity.ZegoCanvas
 import im.zego.zegoexpress.entity.ZegoEngineProfile
 import im.zego.zegoexpress.entity.ZegoRoomConfig
@@ -64,6 +66,7 @@ import com.example.obs.player.model.gson
 import com.example.obs.player.ui.dialog.LuckySpinWheelDialogFragment
 import com.example.obs.player.ui.dialog.PayDialog
 import com.example.obs.player.ui.dialog.game.BeiJingSaiCheGameDialog
+import com.example.obs.player.ui.dialog.game.DanMuSettingDialog
 import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
@@ -133,6 +136,8 @@ class LiveManager(
     private var followPending = false
 
     private val eventHandler = EventHandeV2(this)
+    /** Follows changes of the danmaku setting (held here: the preferences keep listeners weakly). */
+    private val danMuListener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> showDanMu() }
     private val failureLayout: View get() = binding.btnReload.parent as View
 
     init {
@@ -158,8 +163,27 @@ class LiveManager(
         binding.ivOtherIcon.setOnClickListener { showPKAnchorInfoDialog() }
         binding.tvGoChangeQuality.setOnClickListener { pendingRate?.let { handler.post(LiveStreamRateRunnable(this, it)) } }
         binding.btClose.setOnClickListener { QualityTipsHandler(this, roomId)(null) }
+        binding.imvHorizontalQuit.setOnClickListener(MenuClickListener(this))
         binding.danmuRecycler.layoutManager = LinearLayoutManager(activity)
         binding.danmuRecycler.adapter = chatAdapter
+        DanMuSettingDialog.preferences(activity).registerOnSharedPreferenceChangeListener(danMuListener)
+        showDanMu()
+    }
+
+    /** Shows the chat list as the danmaku setting says. */
+    private fun showDanMu() {
+        binding.danmuRecycler.visibility = if (DanMuSettingDialog.isDanMuOn(activity)) View.VISIBLE else View.GONE
+    }
+
+    /** Shows the room's PK opponent and whether its anchor is offline, as the room's data says. */
+    fun showRoomState(room: IntoRoomRefactor) {
+        val pk = room.pkAnchorNickName.isNotEmpty()
+        binding.tvOtherName.text = room.pkAnchorNickName
+        GlideDataBindingComponent.loadImageCircle(binding.ivOtherIcon, room.pkAnchorHeadPortrait, activity.getDrawable(R.drawable.ic_default_avatar))
+        binding.llPkBg.visibility = if (pk) View.VISIBLE else View.GONE
+        binding.llOtherAnchorNameContainer.visibility = binding.llPkBg.visibility
+        binding.tvOffline.text = languageString("live.room.anchor.offline")
+        binding.llOffline.visibility = if (room.isLive) View.GONE else View.VISIBLE
     }
 
     /** Shows the loading state, lays the room out and loads it. */
@@ -374,6 +398,12 @@ class LiveManager(
         remindFollowDialog = RemindFollowDialog(activity, room.anchorNickName, GuanzhuListener(this)).also { it.show() }
     }
 
+    /** Adds [chat] to the chat and scrolls to it. */
+    fun addChat(chat: LiveChatBean) {
+        chatAdapter.add(chat)
+        binding.danmuRecycler.scrollToPosition(chatAdapter.itemCount - 1)
+    }
+
     /** Shows that [user] entered the room. */
     fun onUserEntered(user: ChatUserBean) {
         handler.post(ChatUserRunnable(this, user))
@@ -390,7 +420,7 @@ class LiveManager(
         EasySpan(binding.marqueeNotice, user.nickName + " " + languageString("live.room.enter"), SpanFinishedListener(this)).start()
     }
 
-    // ---- Broadcasts, games in the room, pay and notices (J3.4-J3.6) ----
+    // ---- Broadcasts, games in the room, pay and notices ----
 
     /** Opens the router URLs of broadcasts. */
     val router = Router()
@@ -436,6 +466,7 @@ class LiveManager(
         activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 EventBus.getDefault().unregister(this)
+                DanMuSettingDialog.preferences(activity).unregisterOnSharedPreferenceChangeListener(danMuListener)
                 handler.removeCallbacks(previewTick)
                 gameDialog?.dismiss()
             }
@@ -465,6 +496,9 @@ class LiveManager(
             }
         }
         val room = response?.data ?: return
+        // Each room starts with its own game alone: its id, until the game's round has loaded.
+        GameCounterProvider.setLiveGame(null)
+        liveGameBean = LiveGame(room.gameId)
         if (room.gameId.isNotEmpty()) {
             activity.scopeNetLife {
                 GameCounterProvider.setLiveGame(Post<LiveGame>("/order-service/game/web/live-game/${room.gameId}").await())
@@ -569,6 +603,7 @@ class LiveManager(
         dialog.setContentView(tip.root)
         dialog.setCancelable(false)
         tip.root.tag = dialog
+        tip.tvTitle.visibility = View.GONE
         tip.tvContent.text = content
         tip.tvSure.text = languageString("common.sure")
         tip.tvCancel.visibility = View.GONE
@@ -631,12 +666,16 @@ class LiveManager(
             val first = manager.roomInfoNew == null
             manager.roomInfoNew = room
             manager.binding.roomId.text = room.roomId
+            manager.showRoomState(room)
             if (manager.loggedInRoom != null) {
                 manager.handler.post(StartPlayRunnable(manager))
                 return
             }
             if (first) {
                 if (room.notice.isNotEmpty()) manager.handler.post(TextRunnable(manager, room.notice))
+                manager.handler.post {
+                    TIP_LINES.forEach { (uid, key) -> manager.addChat(LiveChatBean(uid, content = manager.languageString(key))) }
+                }
                 manager.handler.postDelayed({ manager.showRemindFollowDialog() }, REMIND_FOLLOW_DELAY_MS)
             }
             val stream = room.streamRates.firstOrNull()?.streamId ?: room.streamId
@@ -879,16 +918,19 @@ class LiveManager(
 
         // ---- chat ----
 
+        /** The chat's tip lines (uid, language key), added on entering a room; [DanmakuClickAction] serves their uids. */
+        private val TIP_LINES = listOf("1001" to "live.room.tip.chat", "1002" to "live.room.tip.promotion", LiveChatAdapter.FOLLOW_TIP_UID to "live.room.tip.follow")
+
         /** Shows [text] in the chat. */
         @JvmStatic
         fun handleText(manager: LiveManager, text: String) {
-            manager.chatAdapter.add(LiveChatBean(content = text))
-            manager.binding.danmuRecycler.scrollToPosition(manager.chatAdapter.itemCount - 1)
+            manager.addChat(LiveChatBean(content = text))
         }
 
-        /** Queues the entry banner of [user]. */
+        /** Queues the entry banner of [user] and adds its line to the chat. */
         @JvmStatic
         fun handleChatUser(manager: LiveManager, user: ChatUserBean) {
+            manager.addChat(LiveChatBean(user.uid, user.nickName, manager.languageString("live.room.enter")))
             manager.enteredUsers.addLast(user)
             if (!manager.showingEntry) manager.showNextEntry()
         }
@@ -905,7 +947,7 @@ class LiveManager(
             manager.changeAnchorFollowDebounce(Unit)
             manager.remindFollowDialog?.dialog?.dismiss()
         }
-        // ---- Broadcasts, games in the room, pay and notices (J3.4-J3.6) ----
+        // ---- Broadcasts, games in the room, pay and notices ----
 
         /** The MQTT topic of room broadcasts. */
         const val BROADCAST_TOPIC = "live/broadcast"
@@ -966,6 +1008,11 @@ class LiveManager(
                 }
                 else -> Unit
             }
+        }
+
+        /** Users who entered the stream room get their entry banner and chat line. */
+        override fun onRoomUserUpdate(roomID: String, updateType: ZegoUpdateType, userList: ArrayList<ZegoUser>) {
+            if (updateType == ZegoUpdateType.ADD) userList.forEach { manager.onUserEntered(ChatUserBean(it.userID, it.userName)) }
         }
 
         companion object {

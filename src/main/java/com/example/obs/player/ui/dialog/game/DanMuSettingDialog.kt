@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.dialog.game
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
@@ -30,12 +31,14 @@ class DanMuSettingDialog(context: Context) : AppCompatDialog(context) {
         private const val PREFS = "danmu_setting"
         private const val KEY_ON = "danmu_on"
 
+        /** Where the setting is kept; the live room follows its changes. */
+        fun preferences(context: Context): SharedPreferences = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+
         /** Whether danmaku are shown (they are unless turned off). */
-        private fun isDanMuOn(context: Context): Boolean =
-            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getBoolean(KEY_ON, true)
+        fun isDanMuOn(context: Context): Boolean = preferences(context).getBoolean(KEY_ON, true)
 
         private fun save(context: Context, on: Boolean) {
-            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putBoolean(KEY_ON, on).apply()
+            preferences(context).edit().putBoolean(KEY_ON, on).apply()
         }
 
         /** Turns danmaku on or off. */

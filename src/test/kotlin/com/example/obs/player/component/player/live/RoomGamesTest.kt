@@ -6,6 +6,7 @@ import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.vm.GameCounterProvider
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ class RoomGamesTest {
     private fun enterAndOpenGame(roomId: String, gameId: String): LiveManager {
         val manager = host.launch(roomId).get().liveManager
         waitFor { GameCounterProvider.getLiveGame()?.gameId == gameId }
-        manager.binding.gameBt.performClick()
+        tap(manager.binding.gameBt)
         return manager
     }
 
@@ -49,5 +50,17 @@ class RoomGamesTest {
         idle()
         assertFalse(manager.playerGameSelectDialog.isShowing)
         assertTrue(manager.gameDialog is OneMWinGoGameDialog && manager.gameDialog!!.isShowing)
+    }
+
+    @Test
+    fun aRoomWithoutAGameOffersTheGamesNotThePreviousRoomsGame() {
+        host.launch("1001")
+        waitFor { GameCounterProvider.getLiveGame()?.gameId == "3" }
+        val manager = host.launch("1002").get().liveManager
+        waitFor { manager.roomInfoNew != null }
+        tap(manager.binding.gameBt)
+        waitFor { manager.playerGameSelectDialog.isShowing }
+        assertTrue(manager.playerGameSelectDialog.isShowing)
+        assertNull(manager.gameDialog)
     }
 }

@@ -25,7 +25,7 @@ class RoomPayNoticesTest {
     @Test
     fun aFailedAutoRewardChangePutsTheSwitchBack() {
         val manager = host.launch("1001").get().liveManager
-        manager.binding.payLinearLayout.performClick()
+        tap(manager.binding.payLinearLayout)
         val pay = manager.payDialogDialog
         waitFor { pay.findViewById<TextView>(R.id.tv_balance)!!.text.endsWith("120.50") }
         assertEquals("Balance: 120.50", pay.findViewById<TextView>(R.id.tv_balance)!!.text.toString())
