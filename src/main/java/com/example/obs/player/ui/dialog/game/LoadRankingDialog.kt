@@ -2,6 +2,7 @@ package com.example.obs.player.ui.dialog.game
 
 import android.content.Context
 import android.graphics.Color
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
@@ -24,6 +25,7 @@ class LoadRankingDialog(context: Context, val gameId: String) : AppCompatDialog(
 
     init {
         setContentView(R.layout.dialog_load_ranking)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         llTabs = findViewById(R.id.ll_tabs)!!
         tvRanking = findViewById(R.id.tv_ranking)!!
         initTab()

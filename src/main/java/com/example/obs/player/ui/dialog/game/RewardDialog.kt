@@ -2,6 +2,7 @@ package com.example.obs.player.ui.dialog.game
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialog
 import com.example.obs.player.R
@@ -17,6 +18,7 @@ class RewardDialog(context: Context, val anchorId: String) : AppCompatDialog(con
 
     init {
         setContentView(R.layout.dialog_reward)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         amountViews = listOf(R.id.tv_amount1, R.id.tv_amount2, R.id.tv_amount3).map { findViewById<TextView>(it)!! }
         amountViews.forEachIndexed { i, view -> view.text = AMOUNTS[i].toString() }
         findViewById<View>(R.id.tv_close)!!.setOnClickListener(RewardDialogClickListener(this))

@@ -2,6 +2,7 @@ package com.example.obs.player.ui.dialog.game
 
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDialog
@@ -30,6 +31,7 @@ class UserOrderHisDialog(context: Context, val gameId: String) : AppCompatDialog
 
     init {
         setContentView(R.layout.dialog_user_order_his)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         tabLayout = findViewById(R.id.tab_layout)!!
         val viewPager = findViewById<ViewPager2>(R.id.view_pager)!!
         findViewById<View>(R.id.tv_close)!!.setOnClickListener(UserOrderHisClickListener(this))
