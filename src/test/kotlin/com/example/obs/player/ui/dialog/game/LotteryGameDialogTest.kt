@@ -1,11 +1,14 @@
 package com.example.obs.player.ui.dialog.game
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.NetConfig
 import com.example.obs.backend.BackendServer
+import com.example.obs.billing.RechargeActivity
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes
 import org.junit.After
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -90,5 +94,40 @@ class LotteryGameDialogTest {
         assertEquals(listOf("n0", "n2"), checked(numbers))
         row(dialog, R.id.rv_number, 0).performClick()
         assertEquals(listOf("n2"), checked(numbers))
+    }
+
+    /** The billing stand-in set to paid: test code alone. */
+    class PaidRecharge : RechargeActivity() {
+        override fun answer() = Activity.RESULT_OK
+    }
+
+    /** Taps the slip's Recharge, runs the screen its intent resolves to as [screen], hands its answer back. */
+    private fun recharge(slip: MultipleBetDialog, screen: Class<out RechargeActivity>? = null) {
+        slip.findViewById<View>(R.id.tv_recharge)!!.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val resolved = Class.forName(started.intent.resolveActivity(activity.packageManager).className)
+        val type = screen ?: resolved.asSubclass(Activity::class.java)
+        val answer = shadowOf(Robolectric.buildActivity(type, Intent(started.intent)).setup().get())
+        shadowOf(activity).receiveResult(started.intent, answer.resultCode, answer.resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun slipRechargeUnpaidKeepsTheSlipPaidPlacesItsBets() {
+        val dialog = OneMWinGoGameDialog(activity, "1")
+        dialog.show()
+        waitFor { dialog.game != null }
+        row(dialog, R.id.rv_color, 0).performClick() // Red
+        dialog.findViewById<View>(R.id.tv_submit)!!.performClick()
+        val slip = ShadowDialog.getLatestDialog() as MultipleBetDialog
+
+        recharge(slip) // unpaid
+        assertTrue(slip.isShowing)
+
+        recharge(slip, PaidRecharge::class.java)
+        assertFalse(slip.isShowing)
+        waitFor { server.requests().any { it.path == GameParentDialog.BET_PATH } }
+        val bets = server.requests().filter { it.path == GameParentDialog.BET_PATH }
+        assertEquals(listOf("betTypes=red"), bets.map { it.params.first { p -> p.startsWith("betTypes=") } })
     }
 }
