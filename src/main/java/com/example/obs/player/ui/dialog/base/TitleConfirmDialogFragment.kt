@@ -8,11 +8,14 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.example.obs.player.R
 
-/** A title, a message and a confirm button: confirming runs [onConfirm] and closes the dialog. */
+/**
+ * A title, a message (its arguments `title` and `content`) and a confirm button: confirming runs
+ * [onConfirm] and closes the dialog.
+ */
 class TitleConfirmDialogFragment : DialogFragment() {
 
-    var title: String = ""
-    var content: String = ""
+    val title: String get() = arguments?.getString("title").orEmpty()
+    val content: String get() = arguments?.getString("content").orEmpty()
     var onConfirm: (() -> Unit)? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -2,7 +2,9 @@ package com.example.obs.player.ui.dialog.base
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,16 +18,17 @@ import org.robolectric.Shadows.shadowOf
 class TitleConfirmDialogFragmentTest {
 
     @Test
-    fun confirmActsAndCloses() {
+    fun showsItsArgumentsAndConfirmActsAndCloses() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var confirmed = 0
-        val dialog = TitleConfirmDialogFragment().apply {
-            title = "Title"
-            content = "Sure?"
-            onConfirm = { confirmed++ }
-        }
+        val dialog = TitleConfirmDialogFragment().withArguments("title" to "Title", "content" to "Sure?")
+        dialog.onConfirm = { confirmed++ }
         dialog.show(activity.supportFragmentManager, "confirm")
         shadowOf(Looper.getMainLooper()).idle()
+        val texts = listOf(R.id.tv_title, R.id.tv_content).map {
+            dialog.requireView().findViewById<TextView>(it)!!.text.toString()
+        }
+        assertEquals(listOf("Title", "Sure?"), texts)
 
         dialog.requireView().findViewById<View>(R.id.tv_confirm)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
