@@ -8,10 +8,10 @@ import sorting.GameSortRule;
  * Same pattern for compareEntries; the rule is fixed at construction, so a different rule needs a
  * new comparator.
  */
-public final /* synthetic */ class EntryComparator implements Comparator {
-    public final /* synthetic */ GameSortRule sortConfig;
+public final class EntryComparator implements Comparator {
+    public final GameSortRule sortConfig;
 
-    public /* synthetic */ EntryComparator( GameSortRule gameSortRule) {
+    public EntryComparator(GameSortRule gameSortRule) {
         this.sortConfig = gameSortRule;
     }
 

@@ -8,10 +8,10 @@ import sorting.GameSortRule;
  * Comparator that applies the captured GameSortRule through MyRequestInterceptor.compareFields; it
  * is a raw type, so element types are not checked here.
  */
-public final /* synthetic */ class FieldComparator implements Comparator {
-    public final /* synthetic */ GameSortRule sortConfig;
+public final class FieldComparator implements Comparator {
+    public final GameSortRule sortConfig;
 
-    public /* synthetic */ FieldComparator( GameSortRule sortConfig) {
+    public FieldComparator(GameSortRule sortConfig) {
         this.sortConfig = sortConfig;
     }
 

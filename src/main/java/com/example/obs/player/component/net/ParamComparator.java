@@ -8,10 +8,10 @@ import sorting.GameSortRule;
  * Comparator that applies the captured GameSortRule through MyRequestInterceptor.compareParams; it
  * is a raw type, so elements reach it unchecked.
  */
-public final /* synthetic */ class ParamComparator implements Comparator {
-    public final /* synthetic */ GameSortRule sortConfig;
+public final class ParamComparator implements Comparator {
+    public final GameSortRule sortConfig;
 
-    public /* synthetic */ ParamComparator( GameSortRule sortConfig) {
+    public ParamComparator(GameSortRule sortConfig) {
         this.sortConfig = sortConfig;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onActionClick
  * unchanged.
  */
-public final /* synthetic */ class ActionClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class ActionClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ ActionClickListener( LiveManager liveManager) {
+    public ActionClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the anchor info dialog; it forwards the captured manager and the clicked view
  * to onAnchorInfoClick.
  */
-public final /* synthetic */ class AnchorInfoDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class AnchorInfoDialogClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ AnchorInfoDialogClickListener( LiveManager liveManager) {
+    public AnchorInfoDialogClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onBackClick
  * unchanged.
  */
-public final /* synthetic */ class BackClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class BackClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ BackClickListener( LiveManager liveManager) {
+    public BackClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

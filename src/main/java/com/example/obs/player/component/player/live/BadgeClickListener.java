@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onBadgeClick
  * unchanged.
  */
-public final /* synthetic */ class BadgeClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class BadgeClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ BadgeClickListener( LiveManager liveManager) {
+    public BadgeClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

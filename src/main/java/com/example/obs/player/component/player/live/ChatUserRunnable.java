@@ -6,11 +6,11 @@ import com.example.obs.player.model.danmu.ChatUserBean;
  * Hands the ChatUserBean captured at creation to handleChatUser when run, not any bean received
  * afterwards.
  */
-public final /* synthetic */ class ChatUserRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ ChatUserBean chatUser;
+public final class ChatUserRunnable implements Runnable {
+    public final LiveManager liveManager;
+    public final ChatUserBean chatUser;
 
-    public /* synthetic */ ChatUserRunnable( LiveManager liveManager,  ChatUserBean chatUserBean) {
+    public ChatUserRunnable(LiveManager liveManager, ChatUserBean chatUserBean) {
         this.liveManager = liveManager;
         this.chatUser = chatUserBean;
     }

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.checkState for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class CheckStateRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class CheckStateRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ CheckStateRunnable( LiveManager liveManager) {
+    public CheckStateRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

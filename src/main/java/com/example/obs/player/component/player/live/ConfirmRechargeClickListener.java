@@ -8,11 +8,11 @@ import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog;
  * Click handler for a ConfirmRechargeDialog; it forwards that dialog instance with the view, so
  * the handler acts on the dialog that was clicked.
  */
-public final /* synthetic */ class ConfirmRechargeClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ ConfirmRechargeDialog dialog;
+public final class ConfirmRechargeClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
+    public final ConfirmRechargeDialog dialog;
 
-    public /* synthetic */ ConfirmRechargeClickListener( LiveManager liveManager,  ConfirmRechargeDialog confirmRechargeDialog) {
+    public ConfirmRechargeClickListener(LiveManager liveManager, ConfirmRechargeDialog confirmRechargeDialog) {
         this.liveManager = liveManager;
         this.dialog = confirmRechargeDialog;
     }

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Runs LiveManager.EventHandeV2.handleConnected for the captured manager only when run is called.
  */
-public final /* synthetic */ class ConnectedRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class ConnectedRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ ConnectedRunnable( LiveManager liveManager) {
+    public ConnectedRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onCoverClick
  * unchanged.
  */
-public final /* synthetic */ class CoverClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class CoverClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ CoverClickListener( LiveManager liveManager) {
+    public CoverClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

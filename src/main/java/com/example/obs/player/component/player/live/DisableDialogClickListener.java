@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Stateless click handler; only the clicked view reaches onDisableDialogClick.
  */
-public final /* synthetic */ class DisableDialogClickListener implements View.OnClickListener {
+public final class DisableDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

@@ -4,10 +4,10 @@ package com.example.obs.player.component.player.live;
  * Runs LiveManager.EventHandeV2.handleDisconnected for the captured manager only when run is
  * called.
  */
-public final /* synthetic */ class DisconnectedRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class DisconnectedRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ DisconnectedRunnable( LiveManager liveManager) {
+    public DisconnectedRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -3,11 +3,11 @@ package com.example.obs.player.component.player.live;
 /**
  * The long is fixed at creation, so handleElapsed sees that value however late run happens.
  */
-public final /* synthetic */ class ElapsedRunnable implements Runnable {
-    public final /* synthetic */ long value;
-    public final /* synthetic */ LiveManager liveManager;
+public final class ElapsedRunnable implements Runnable {
+    public final long value;
+    public final LiveManager liveManager;
 
-    public /* synthetic */ ElapsedRunnable( long value,  LiveManager liveManager) {
+    public ElapsedRunnable(long value, LiveManager liveManager) {
         this.value = value;
         this.liveManager = liveManager;
     }

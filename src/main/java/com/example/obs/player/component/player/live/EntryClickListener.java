@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onEntryClick
  * unchanged.
  */
-public final /* synthetic */ class EntryClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class EntryClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ EntryClickListener( LiveManager liveManager) {
+    public EntryClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Per-frame animator listener bound to one view; each update hands that view and the animator to
  * updateFadeAnimation.
  */
-public final /* synthetic */ class FadeAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
-    public final /* synthetic */ View view;
+public final class FadeAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final View view;
 
-    public /* synthetic */ FadeAnimatorUpdate( View view) {
+    public FadeAnimatorUpdate(View view) {
         this.view = view;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onFooterClick
  * unchanged.
  */
-public final /* synthetic */ class FooterClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class FooterClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ FooterClickListener( LiveManager liveManager) {
+    public FooterClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

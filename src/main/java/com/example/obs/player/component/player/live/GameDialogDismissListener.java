@@ -6,10 +6,10 @@ import android.content.DialogInterface;
  * Dismiss handler for the game dialog; it passes the dismissed DialogInterface on together with
  * the manager.
  */
-public final /* synthetic */ class GameDialogDismissListener implements DialogInterface.OnDismissListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class GameDialogDismissListener implements DialogInterface.OnDismissListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ GameDialogDismissListener( LiveManager liveManager) {
+    public GameDialogDismissListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -8,11 +8,11 @@ import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog;
  * Item click handler for a PlayerGameSelectDialog; pairs the manager with the dialog that raised
  * the click.
  */
-public final /* synthetic */ class GameSelectItemClickListener implements BaseItemOnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ PlayerGameSelectDialog gameSelectDialog;
+public final class GameSelectItemClickListener implements BaseItemOnClickListener {
+    public final LiveManager liveManager;
+    public final PlayerGameSelectDialog gameSelectDialog;
 
-    public /* synthetic */ GameSelectItemClickListener( LiveManager liveManager,  PlayerGameSelectDialog playerGameSelectDialog) {
+    public GameSelectItemClickListener(LiveManager liveManager, PlayerGameSelectDialog playerGameSelectDialog) {
         this.liveManager = liveManager;
         this.gameSelectDialog = playerGameSelectDialog;
     }

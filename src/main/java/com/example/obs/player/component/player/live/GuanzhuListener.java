@@ -6,10 +6,10 @@ import com.example.obs.player.ui.widget.dialog.RemindFollowDialog;
  * Implements RemindFollowDialog.GuanzhuListener; the callback takes no arguments, so only the
  * manager is forwarded to onRemindFollow.
  */
-public final /* synthetic */ class GuanzhuListener implements RemindFollowDialog.GuanzhuListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class GuanzhuListener implements RemindFollowDialog.GuanzhuListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ GuanzhuListener( LiveManager liveManager) {
+    public GuanzhuListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

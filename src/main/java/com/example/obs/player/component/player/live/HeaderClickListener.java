@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onHeaderClick
  * unchanged.
  */
-public final /* synthetic */ class HeaderClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class HeaderClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ HeaderClickListener( LiveManager liveManager) {
+    public HeaderClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -7,10 +7,10 @@ import android.view.View;
  * Per-frame animator listener bound to one view; each update hands that view and the animator to
  * updateHideAnimation.
  */
-public final /* synthetic */ class HideAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
-    public final /* synthetic */ View view;
+public final class HideAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final View view;
 
-    public /* synthetic */ HideAnimatorUpdate( View view) {
+    public HideAnimatorUpdate(View view) {
         this.view = view;
     }
 

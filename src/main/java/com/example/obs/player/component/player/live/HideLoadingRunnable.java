@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.hideLoading for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class HideLoadingRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class HideLoadingRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ HideLoadingRunnable( LiveManager liveManager) {
+    public HideLoadingRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

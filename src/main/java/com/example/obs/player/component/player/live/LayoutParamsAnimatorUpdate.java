@@ -8,11 +8,11 @@ import android.view.ViewGroup;
  * Animator listener that keeps one LayoutParams object and its view; every frame passes the same
  * params instance to updateLayoutParams.
  */
-public final /* synthetic */ class LayoutParamsAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
-    public final /* synthetic */ ViewGroup.LayoutParams layoutParams;
-    public final /* synthetic */ View view;
+public final class LayoutParamsAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final ViewGroup.LayoutParams layoutParams;
+    public final View view;
 
-    public /* synthetic */ LayoutParamsAnimatorUpdate( ViewGroup.LayoutParams layoutParams,  View view) {
+    public LayoutParamsAnimatorUpdate(ViewGroup.LayoutParams layoutParams, View view) {
         this.layoutParams = layoutParams;
         this.view = view;
     }

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.cleanup for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class LiveManagerCleanupRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class LiveManagerCleanupRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ LiveManagerCleanupRunnable( LiveManager liveManager) {
+    public LiveManagerCleanupRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

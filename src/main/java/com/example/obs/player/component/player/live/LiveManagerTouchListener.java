@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Stateless; whatever handleTouch returns decides whether Android treats the touch as consumed.
  */
-public final /* synthetic */ class LiveManagerTouchListener implements View.OnTouchListener {
+public final class LiveManagerTouchListener implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {

@@ -6,11 +6,11 @@ import com.example.obs.player.model.LiveStreamRateModel;
  * Applies the LiveStreamRateModel captured at creation when run; a newer rate needs a new
  * runnable.
  */
-public final /* synthetic */ class LiveStreamRateRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ LiveStreamRateModel streamRate;
+public final class LiveStreamRateRunnable implements Runnable {
+    public final LiveManager liveManager;
+    public final LiveStreamRateModel streamRate;
 
-    public /* synthetic */ LiveStreamRateRunnable( LiveManager liveManager,  LiveStreamRateModel liveStreamRateModel) {
+    public LiveStreamRateRunnable(LiveManager liveManager, LiveStreamRateModel liveStreamRateModel) {
         this.liveManager = liveManager;
         this.streamRate = liveStreamRateModel;
     }

@@ -8,10 +8,10 @@ import com.example.obs.player.model.AppUpdateModel;
  * Close handler for the maintenance dialog; it needs only the AppUpdateModel, so it holds no
  * LiveManager reference.
  */
-public final /* synthetic */ class MaintenanceCloseClickListener implements View.OnClickListener {
-    public final /* synthetic */ AppUpdateModel appUpdateModel;
+public final class MaintenanceCloseClickListener implements View.OnClickListener {
+    public final AppUpdateModel appUpdateModel;
 
-    public /* synthetic */ MaintenanceCloseClickListener( AppUpdateModel appUpdateModel) {
+    public MaintenanceCloseClickListener(AppUpdateModel appUpdateModel) {
         this.appUpdateModel = appUpdateModel;
     }
 

@@ -8,11 +8,11 @@ import com.example.obs.player.databinding.DialogTipBinding;
  * Click handler inside the maintenance dialog; it keeps the DialogTipBinding so the handler
  * receives that dialog's binding along with the clicked view.
  */
-public final /* synthetic */ class MaintenanceDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ DialogTipBinding binding;
+public final class MaintenanceDialogClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
+    public final DialogTipBinding binding;
 
-    public /* synthetic */ MaintenanceDialogClickListener( LiveManager liveManager,  DialogTipBinding dialogTipBinding) {
+    public MaintenanceDialogClickListener(LiveManager liveManager, DialogTipBinding dialogTipBinding) {
         this.liveManager = liveManager;
         this.binding = dialogTipBinding;
     }

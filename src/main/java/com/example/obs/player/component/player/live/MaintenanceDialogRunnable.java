@@ -6,11 +6,11 @@ import com.example.obs.player.model.AppUpdateModel;
  * Shows the maintenance dialog for the AppUpdateModel captured at creation; note that the model
  * comes before the manager.
  */
-public final /* synthetic */ class MaintenanceDialogRunnable implements Runnable {
-    public final /* synthetic */ AppUpdateModel appUpdateModel;
-    public final /* synthetic */ LiveManager liveManager;
+public final class MaintenanceDialogRunnable implements Runnable {
+    public final AppUpdateModel appUpdateModel;
+    public final LiveManager liveManager;
 
-    public /* synthetic */ MaintenanceDialogRunnable( AppUpdateModel appUpdateModel,  LiveManager liveManager) {
+    public MaintenanceDialogRunnable(AppUpdateModel appUpdateModel, LiveManager liveManager) {
         this.appUpdateModel = appUpdateModel;
         this.liveManager = liveManager;
     }

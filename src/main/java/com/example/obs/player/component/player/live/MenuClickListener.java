@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onMenuClick
  * unchanged.
  */
-public final /* synthetic */ class MenuClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class MenuClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ MenuClickListener( LiveManager liveManager) {
+    public MenuClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.Observer;
 
 import com.example.obs.player.component.net.MicroServerResponse;
 
-public final /* synthetic */ class MicroServerResponseObserver implements Observer {
-    public final /* synthetic */ LiveManager liveManager;
+public final class MicroServerResponseObserver implements Observer {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ MicroServerResponseObserver( LiveManager liveManager) {
+    public MicroServerResponseObserver(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onMoreClick
  * unchanged.
  */
-public final /* synthetic */ class MoreClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class MoreClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ MoreClickListener( LiveManager liveManager) {
+    public MoreClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

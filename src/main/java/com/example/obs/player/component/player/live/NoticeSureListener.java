@@ -6,10 +6,10 @@ import com.example.obs.player.ui.widget.BaseTipsView;
  * Confirm handler for a BaseTipsView; it passes the confirmed view to LiveManager.onNoticeSure
  * along with the captured manager.
  */
-public final /* synthetic */ class NoticeSureListener implements BaseTipsView.OnSureListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class NoticeSureListener implements BaseTipsView.OnSureListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ NoticeSureListener( LiveManager liveManager) {
+    public NoticeSureListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

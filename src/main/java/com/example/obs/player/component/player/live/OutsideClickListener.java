@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Stateless; it holds no manager, so only the clicked view reaches onOutsideClick.
  */
-public final /* synthetic */ class OutsideClickListener implements View.OnClickListener {
+public final class OutsideClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {

@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onPanelClick
  * unchanged.
  */
-public final /* synthetic */ class PanelClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class PanelClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ PanelClickListener( LiveManager liveManager) {
+    public PanelClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

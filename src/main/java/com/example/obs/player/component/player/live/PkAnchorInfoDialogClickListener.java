@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the PK anchor info dialog; it forwards the captured manager and the clicked
  * view to onPkAnchorInfoClick.
  */
-public final /* synthetic */ class PkAnchorInfoDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class PkAnchorInfoDialogClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ PkAnchorInfoDialogClickListener( LiveManager liveManager) {
+    public PkAnchorInfoDialogClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.reconnect for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class ReconnectRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class ReconnectRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ ReconnectRunnable( LiveManager liveManager) {
+    public ReconnectRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -4,10 +4,10 @@ package com.example.obs.player.component.player.live;
  * Runs LiveManager.EventHandeV2.handleReconnecting for the captured manager only when run is
  * called.
  */
-public final /* synthetic */ class ReconnectingRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class ReconnectingRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ ReconnectingRunnable( LiveManager liveManager) {
+    public ReconnectingRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

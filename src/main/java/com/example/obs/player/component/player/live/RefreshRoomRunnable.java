@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.refreshRoom for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class RefreshRoomRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class RefreshRoomRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ RefreshRoomRunnable( LiveManager liveManager) {
+    public RefreshRoomRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -8,11 +8,11 @@ import com.example.obs.player.databinding.DialogTipBinding;
  * Click handler inside the region selection dialog; it keeps the DialogTipBinding so the handler
  * receives that dialog's binding with the clicked view.
  */
-public final /* synthetic */ class RequireRegionDialogClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ DialogTipBinding binding;
+public final class RequireRegionDialogClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
+    public final DialogTipBinding binding;
 
-    public /* synthetic */ RequireRegionDialogClickListener( LiveManager liveManager,  DialogTipBinding dialogTipBinding) {
+    public RequireRegionDialogClickListener(LiveManager liveManager, DialogTipBinding dialogTipBinding) {
         this.liveManager = liveManager;
         this.binding = dialogTipBinding;
     }

@@ -10,11 +10,11 @@ import org.json.JSONObject;
  * Room login callback that keeps the RoomInfoBean given at creation, so the result is handled
  * against that bean rather than one set later.
  */
-public final /* synthetic */ class RoomInfoLoginCallback implements IZegoRoomLoginCallback {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ RoomInfoBean roomInfoBean;
+public final class RoomInfoLoginCallback implements IZegoRoomLoginCallback {
+    public final LiveManager liveManager;
+    public final RoomInfoBean roomInfoBean;
 
-    public /* synthetic */ RoomInfoLoginCallback( LiveManager liveManager,  RoomInfoBean roomInfoBean) {
+    public RoomInfoLoginCallback(LiveManager liveManager, RoomInfoBean roomInfoBean) {
         this.liveManager = liveManager;
         this.roomInfoBean = roomInfoBean;
     }

@@ -8,11 +8,11 @@ import org.json.JSONObject;
  * Login callback that keeps the flag from when login started; the result handler receives the flag
  * before the manager and the result.
  */
-public final /* synthetic */ class RoomLoginCallback implements IZegoRoomLoginCallback {
-    public final /* synthetic */ boolean flag;
-    public final /* synthetic */ LiveManager liveManager;
+public final class RoomLoginCallback implements IZegoRoomLoginCallback {
+    public final boolean flag;
+    public final LiveManager liveManager;
 
-    public /* synthetic */ RoomLoginCallback(boolean flag,  LiveManager liveManager) {
+    public RoomLoginCallback(boolean flag, LiveManager liveManager) {
         this.flag = flag;
         this.liveManager = liveManager;
     }

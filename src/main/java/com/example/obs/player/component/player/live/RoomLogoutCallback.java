@@ -9,14 +9,14 @@ import org.json.JSONObject;
  * Logout callback that keeps the engine, room ID, stream ID and flag as they were when logout was
  * requested.
  */
-public final /* synthetic */ class RoomLogoutCallback implements IZegoRoomLogoutCallback {
-    public final /* synthetic */ ZegoExpressEngine engine;
-    public final /* synthetic */ String roomId;
-    public final /* synthetic */ String streamId;
-    public final /* synthetic */ boolean flag;
-    public final /* synthetic */ LiveManager liveManager;
+public final class RoomLogoutCallback implements IZegoRoomLogoutCallback {
+    public final ZegoExpressEngine engine;
+    public final String roomId;
+    public final String streamId;
+    public final boolean flag;
+    public final LiveManager liveManager;
 
-    public /* synthetic */ RoomLogoutCallback( ZegoExpressEngine zegoExpressEngine,  String roomId,  String streamId, boolean flag,  LiveManager liveManager) {
+    public RoomLogoutCallback(ZegoExpressEngine zegoExpressEngine, String roomId, String streamId, boolean flag, LiveManager liveManager) {
         this.engine = zegoExpressEngine;
         this.roomId = roomId;
         this.streamId = streamId;

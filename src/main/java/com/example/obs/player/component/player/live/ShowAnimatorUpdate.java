@@ -7,10 +7,10 @@ import android.view.View;
  * Per-frame animator listener bound to one view; each update hands that view and the animator to
  * updateShowAnimation.
  */
-public final /* synthetic */ class ShowAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
-    public final /* synthetic */ View view;
+public final class ShowAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final View view;
 
-    public /* synthetic */ ShowAnimatorUpdate( View view) {
+    public ShowAnimatorUpdate(View view) {
         this.view = view;
     }
 

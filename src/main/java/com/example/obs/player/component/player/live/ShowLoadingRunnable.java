@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.showLoading for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class ShowLoadingRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class ShowLoadingRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ ShowLoadingRunnable( LiveManager liveManager) {
+    public ShowLoadingRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

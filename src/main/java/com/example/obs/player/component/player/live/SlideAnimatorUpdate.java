@@ -7,10 +7,10 @@ import android.view.View;
  * Per-frame animator listener bound to one view; each update hands that view and the animator to
  * updateSlideAnimation.
  */
-public final /* synthetic */ class SlideAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
-    public final /* synthetic */ View view;
+public final class SlideAnimatorUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final View view;
 
-    public /* synthetic */ SlideAnimatorUpdate( View view) {
+    public SlideAnimatorUpdate(View view) {
         this.view = view;
     }
 

@@ -6,10 +6,10 @@ import com.example.obs.player.ui.widget.EasySpan;
  * Called when EasySpan reports over; only the manager is forwarded, because over carries no
  * arguments.
  */
-public final /* synthetic */ class SpanFinishedListener implements EasySpan.EasySpanListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class SpanFinishedListener implements EasySpan.EasySpanListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ SpanFinishedListener( LiveManager liveManager) {
+    public SpanFinishedListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

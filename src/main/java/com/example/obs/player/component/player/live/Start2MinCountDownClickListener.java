@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler for the two-minute countdown; it forwards the captured manager and the clicked
  * view to onCountDownClick.
  */
-public final /* synthetic */ class Start2MinCountDownClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class Start2MinCountDownClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ Start2MinCountDownClickListener( LiveManager liveManager) {
+    public Start2MinCountDownClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

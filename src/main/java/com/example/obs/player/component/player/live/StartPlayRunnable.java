@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.startPlay for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class StartPlayRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class StartPlayRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ StartPlayRunnable( LiveManager liveManager) {
+    public StartPlayRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

@@ -3,11 +3,11 @@ package com.example.obs.player.component.player.live;
 /**
  * Carries the text captured at creation, so a later run handles that exact string.
  */
-public final /* synthetic */ class TextRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
-    public final /* synthetic */ String text;
+public final class TextRunnable implements Runnable {
+    public final LiveManager liveManager;
+    public final String text;
 
-    public /* synthetic */ TextRunnable( LiveManager liveManager,  String text) {
+    public TextRunnable(LiveManager liveManager, String text) {
         this.liveManager = liveManager;
         this.text = text;
     }

@@ -6,10 +6,10 @@ import com.example.obs.player.ui.widget.BaseTipsView;
  * Confirm handler for a BaseTipsView; it passes the confirmed view to LiveManager.onTipsSure along
  * with the captured manager.
  */
-public final /* synthetic */ class TipsSureListener implements BaseTipsView.OnSureListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class TipsSureListener implements BaseTipsView.OnSureListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ TipsSureListener( LiveManager liveManager) {
+    public TipsSureListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

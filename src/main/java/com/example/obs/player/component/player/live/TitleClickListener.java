@@ -6,10 +6,10 @@ import android.view.View;
  * Click handler bound to one LiveManager; the clicked view is passed to LiveManager.onTitleClick
  * unchanged.
  */
-public final /* synthetic */ class TitleClickListener implements View.OnClickListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class TitleClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ TitleClickListener( LiveManager liveManager) {
+    public TitleClickListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

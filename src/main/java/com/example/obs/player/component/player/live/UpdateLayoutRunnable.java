@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live;
 /**
  * Wraps LiveManager.updateLayout for the captured manager; nothing happens until run is called.
  */
-public final /* synthetic */ class UpdateLayoutRunnable implements Runnable {
-    public final /* synthetic */ LiveManager liveManager;
+public final class UpdateLayoutRunnable implements Runnable {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ UpdateLayoutRunnable( LiveManager liveManager) {
+    public UpdateLayoutRunnable(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 

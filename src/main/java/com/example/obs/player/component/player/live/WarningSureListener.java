@@ -6,10 +6,10 @@ import com.example.obs.player.ui.widget.BaseTipsView;
  * Confirm handler for a BaseTipsView; it passes the confirmed view to LiveManager.onWarningSure
  * along with the captured manager.
  */
-public final /* synthetic */ class WarningSureListener implements BaseTipsView.OnSureListener {
-    public final /* synthetic */ LiveManager liveManager;
+public final class WarningSureListener implements BaseTipsView.OnSureListener {
+    public final LiveManager liveManager;
 
-    public /* synthetic */ WarningSureListener( LiveManager liveManager) {
+    public WarningSureListener(LiveManager liveManager) {
         this.liveManager = liveManager;
     }
 
