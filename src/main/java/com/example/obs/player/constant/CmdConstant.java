@@ -325,12 +325,12 @@ public class CmdConstant {
         //房间id
         request.setRoomId(rid);
         //房间key
-        String sit = Security.encrypt(key + rid + JniUtils.getChatKey(), limit);
+        String roomLimit = Security.encrypt(key + rid + JniUtils.getChatKey(), limit);
         // The key is sent as given, but roomLimit never carries limit itself. It carries
         // Security.encrypt over key + rid + JniUtils.getChatKey() and limit, so changing key or
         // rid changes that value too. A null key or rid is joined as the text "null" instead of
         // failing.
-        request.setKey(key).setRoomLimit(sit);
+        request.setKey(key).setRoomLimit(roomLimit);
 
         // This is the language code as it is now, so a request kept across a language switch
         // carries the old code.
@@ -348,8 +348,7 @@ public class CmdConstant {
         // The request body is only {"cmd": 10000}, with no uid or room. A new mutable map is
         // returned on each call.
         Map<String, Integer> map = new HashMap<>();
-        String cmd = "cmd";
-        map.put(cmd, LOGIN_KEY);
+        map.put("cmd", LOGIN_KEY);
         return map;
     }
 }

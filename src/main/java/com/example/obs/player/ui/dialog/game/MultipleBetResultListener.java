@@ -11,9 +11,9 @@ public final class MultipleBetResultListener implements ActivityResultCallback {
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         // The raw callback receives Object; anything other than an ActivityResult fails here with
         // ClassCastException before reaching the dialog.
-        MultipleBetDialog.onActivityResultReceived(this.dialog, (ActivityResult) obj);
+        MultipleBetDialog.onActivityResultReceived(this.dialog, (ActivityResult) result);
     }
 }

@@ -10,7 +10,7 @@ public final class PlayerGameSortComparator implements Comparator {
     }
 
     @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return PlayerGameSelectDialog.compareWith(this.compareFunction, obj, obj2);
+    public final int compare(Object first, Object second) {
+        return PlayerGameSelectDialog.compareWith(this.compareFunction, first, second);
     }
 }

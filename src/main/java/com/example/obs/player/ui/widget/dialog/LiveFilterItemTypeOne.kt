@@ -7,7 +7,7 @@ class LiveFilterItemTypeOne(@LayoutRes private val layout: Int): (Any, Int) -> I
     /**
      * Ignores item and position: every row uses this one layout.
      */
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(item: Any, position: Int): Int {
         return layout
     }
 }

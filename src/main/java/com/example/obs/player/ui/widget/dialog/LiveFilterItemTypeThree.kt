@@ -6,7 +6,7 @@ class LiveFilterItemTypeThree(@LayoutRes private val layout: Int): (Any, Int) ->
     /**
      * Item and position are ignored, so all rows share this layout.
      */
-    override fun invoke(p1: Any, p2: Int): Int {
+    override fun invoke(item: Any, position: Int): Int {
         return layout
     }
 
