@@ -4,6 +4,7 @@ import com.drake.net.utils.scopeNet
 import com.selralor.paho.mqtt.model.MqttMessageEvent
 import com.selralor.paho.mqtt.model.MqttSubAmount
 import com.selralor.paho.mqtt.model.MqttSubVipChange
+import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.danmu.AmountBean
 import com.example.obs.player.model.gson
@@ -30,7 +31,7 @@ class MqttGlobalHandler {
             if (jsonObject.has("cmd")) {
                 val cmd = jsonObject.getInt("cmd")
                 when (cmd) {
-                    10009 -> {
+                    CmdConstant.REFRESH_AMOUNT_10009 -> {
                         val bean = try {
                             gson.fromJson(String(event.message.payload), MqttSubAmount::class.java)
                         } catch (e: Exception) {
@@ -43,7 +44,7 @@ class MqttGlobalHandler {
                         }
                         EventBus.getDefault().post(amountBean)
                     }
-                    10010 -> {
+                    CmdConstant.T_USER_REFRESH_VIP_CODE_10010 -> {
                         val bean = try {
                             gson.fromJson(String(event.message.payload), MqttSubVipChange::class.java)
                         } catch (e: Exception) {
@@ -54,7 +55,7 @@ class MqttGlobalHandler {
                         UserConfig.userData.vipId = bean?.result?.vipLevelId ?: 0
                     }
 
-                    20002 -> {
+                    CmdConstant.T_MASTER_CONTROL_PLATFORM_GAME_STATUS_CHANGE_20002 -> {
                         scopeNet {
                         }.catch {
                             cancel()

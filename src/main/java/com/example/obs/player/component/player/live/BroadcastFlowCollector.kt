@@ -2,6 +2,7 @@ package com.example.obs.player.component.player.live
 
 import android.view.View
 import com.example.obs.player.component.net.MyJsonConverter
+import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.model.MqttBroadcastModel
 import com.example.obs.player.model.danmu.LuckySpinWheelWin
 import com.example.obs.player.model.danmu.SocketResponse
@@ -31,7 +32,7 @@ internal class BroadcastFlowCollector(
         
         if (!isPortrait(manager.activity)) return
         
-        if (response.cmd == 97001) {
+        if (response.cmd == CmdConstant.LUCKY_SPIN_WHEEL_WIN_97001) {
             // 幸运旋转消息
             val luckySpinWheelWin = try {
                 // A payload that fails to parse is skipped and leaves both banners as they were.

@@ -38,7 +38,7 @@ internal class DanmakuClickAction(
                     manager.childFragmentManager, "PromotionDialogFragment"
                 )
             }
-            "1003" -> {
+            LiveChatAdapter.FOLLOW_TIP_UID -> {
                 // 关注主播
                 manager.roomInfoNew?.let { roomInfo ->
                     if (!roomInfo.focusOn) {
