@@ -23,14 +23,13 @@ class MqttGlobalHandler {
             val event = MqttMessageEvent(topic, message)
             // Every message is posted raw before parsing, so subscribers still get it when the
             // payload is not JSON.
-            EventBus.getDefault().post(MqttMessageEvent(topic, message))
+            EventBus.getDefault().post(event)
 
             // Decodes with the platform default charset; a non-JSON payload throws here and the
             // outer catch ignores it.
             val jsonObject = JSONObject(String(message.payload))
             if (jsonObject.has("cmd")) {
-                val cmd = jsonObject.getInt("cmd")
-                when (cmd) {
+                when (jsonObject.getInt("cmd")) {
                     CmdConstant.REFRESH_AMOUNT_10009 -> {
                         val bean = try {
                             gson.fromJson(String(event.message.payload), MqttSubAmount::class.java)

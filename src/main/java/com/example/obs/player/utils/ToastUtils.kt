@@ -14,9 +14,9 @@ object ToastUtils {
 
     @Deprecated("传入activity 有可能会有异常")
     fun toastMessage( activity: Activity, messages: String?) {
-        val inflater: LayoutInflater = activity.getLayoutInflater()
+        val inflater: LayoutInflater = activity.layoutInflater
         val view: View = inflater.inflate(R.layout.toast_message02, null)
-        (view.findViewById<View?>(R.id.tv01) as TextView).text = messages
+        view.findViewById<TextView>(R.id.tv01).text = messages
         // One Toast, built once on the application context, is reused; gravity and duration are
         // set only here, and later calls just swap in the new view.
         if (toast == null) {
@@ -24,7 +24,7 @@ object ToastUtils {
             toast!!.setGravity(Gravity.CENTER, 12, 20)
             toast!!.duration = Toast.LENGTH_SHORT
         }
-        toast?.view = (view)
+        toast?.view = view
         toast?.show()
     }
 }

@@ -56,8 +56,7 @@ internal class BroadcastFlowCollector(
         } else {
             // 广播消息
             val model = try {
-                val jsonDecoder = MyJsonConverter.jsonDecoder
-                jsonDecoder.decodeFromString<MqttBroadcastModel>(response.orgMsg)
+                MyJsonConverter.jsonDecoder.decodeFromString<MqttBroadcastModel>(response.orgMsg)
             } catch (ex: Throwable) {
                 null
             } ?: return
@@ -82,7 +81,7 @@ internal class BroadcastFlowCollector(
             
             // Failures are caught so the banner is still hidden afterwards. Emit returns only
             // after this call does, so broadcasts play one after another.
-            Result.runCatching {
+            runCatching {
                 manager.binding.animateBroadcast.playAnimationAwait(
                     model.result.animationUrl,
                     model.getSVAGDynamicEntity()

@@ -5,9 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.example.obs.player.R
-import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
 
@@ -56,8 +54,7 @@ internal class DanmakuClickAction(
             }
             else -> {
                 // 点击非主播昵称 打开用户信息
-                val intoRoomData =
-                    manager.mViewModel.intoRoomDataNew.value as MicroServerResponse<IntoRoomRefactor>?
+                val intoRoomData = manager.mViewModel.intoRoomDataNew.value
                 intoRoomData?.data?.let {
                     // No dialog opens until room data has loaded.
                     manager.showPlayerInfoDialog(liveChat, liveChat.uid, it.anchorId)
