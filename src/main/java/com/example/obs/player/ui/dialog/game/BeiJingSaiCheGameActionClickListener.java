@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Action clicks go to BeiJingSaiCheGameDialog.onActionClick, with the dialog captured at
+ * Action clicks go to BeiJingSaiCheGameDialog.onHistoryClick, with the dialog captured at
  * construction and the clicked view.
  */
 public final class BeiJingSaiCheGameActionClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class BeiJingSaiCheGameActionClickListener implements View.OnClickL
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BeiJingSaiCheGameDialog.onActionClick(this.dialog, view);
+        BeiJingSaiCheGameDialog.onHistoryClick(this.dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Sends clicks to BeiJingSaiCheGameDialog.onMainClick; the clicked view is passed through
+ * Sends clicks to BeiJingSaiCheGameDialog.onCloseClick; the clicked view is passed through
  * unchanged with the captured dialog.
  */
 public final class BeiJingSaiCheGameClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class BeiJingSaiCheGameClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BeiJingSaiCheGameDialog.onMainClick(this.dialog, view);
+        BeiJingSaiCheGameDialog.onCloseClick(this.dialog, view);
     }
 }

@@ -77,26 +77,26 @@ class BeiJingSaiCheGameDialog(context: Context, gameId: String) : GameParentDial
 
         /** Close. */
         @JvmStatic
-        fun onMainClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun onCloseClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             dialog.dismiss()
         }
 
         /** The user's bets of this game. */
         @JvmStatic
-        fun onActionClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun onHistoryClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             UserOrderHisDialog(dialog.context, dialog.gameId).show()
         }
 
         /** The next bet amount. */
         @JvmStatic
-        fun onOptionClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun onAmountClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             dialog.amount = AMOUNTS[(AMOUNTS.indexOf(dialog.amount) + 1) % AMOUNTS.size]
             dialog.tvAmount.text = dialog.amount.toString()
         }
 
         /** The next group of bet types. */
         @JvmStatic
-        fun onSecondaryClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun onGroupClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             val groups = dialog.game?.betTypeGroupDTOList.orEmpty()
             if (groups.isEmpty()) return
             dialog.groupIndex = (dialog.groupIndex + 1) % groups.size
@@ -105,7 +105,7 @@ class BeiJingSaiCheGameDialog(context: Context, gameId: String) : GameParentDial
 
         /** Chooses every bet type of the group, or none when all are chosen. */
         @JvmStatic
-        fun onToggleClick(dialog: BeiJingSaiCheGameDialog, view: View) {
+        fun onSelectAllClick(dialog: BeiJingSaiCheGameDialog, view: View) {
             val bets = dialog.currentGroup()?.betTypes.orEmpty()
             val check = !bets.all { it.checked }
             bets.forEach { it.checked = check }

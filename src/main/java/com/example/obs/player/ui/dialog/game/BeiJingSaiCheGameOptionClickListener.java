@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Option clicks go to BeiJingSaiCheGameDialog.onOptionClick, with the dialog captured at
+ * Option clicks go to BeiJingSaiCheGameDialog.onAmountClick, with the dialog captured at
  * construction and the clicked view.
  */
 public final class BeiJingSaiCheGameOptionClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class BeiJingSaiCheGameOptionClickListener implements View.OnClickL
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BeiJingSaiCheGameDialog.onOptionClick(this.dialog, view);
+        BeiJingSaiCheGameDialog.onAmountClick(this.dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Secondary clicks go to BeiJingSaiCheGameDialog.onSecondaryClick with the captured dialog and the
+ * Secondary clicks go to BeiJingSaiCheGameDialog.onGroupClick with the captured dialog and the
  * clicked view, unchanged.
  */
 public final class BeiJingSaiCheGameSecondaryClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class BeiJingSaiCheGameSecondaryClickListener implements View.OnCli
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BeiJingSaiCheGameDialog.onSecondaryClick(this.dialog, view);
+        BeiJingSaiCheGameDialog.onGroupClick(this.dialog, view);
     }
 }

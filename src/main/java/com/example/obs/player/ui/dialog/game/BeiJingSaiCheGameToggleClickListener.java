@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards toggle clicks to BeiJingSaiCheGameDialog.onToggleClick with the dialog fixed when this
+ * Forwards toggle clicks to BeiJingSaiCheGameDialog.onSelectAllClick with the dialog fixed when this
  * listener was created.
  */
 public final class BeiJingSaiCheGameToggleClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class BeiJingSaiCheGameToggleClickListener implements View.OnClickL
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BeiJingSaiCheGameDialog.onToggleClick(this.dialog, view);
+        BeiJingSaiCheGameDialog.onSelectAllClick(this.dialog, view);
     }
 }

@@ -44,7 +44,7 @@ class GiveRewardDialog(context: Context, val anchorId: String, val amount: Long)
 
         /** Cancel. */
         @JvmStatic
-        fun onSecondViewClick(dialog: GiveRewardDialog, view: View) {
+        fun onCancelClick(dialog: GiveRewardDialog, view: View) {
             dialog.dismiss()
         }
     }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards clicks to GiveRewardDialog.onSecondViewClick, holding the dialog for as long as the
+ * Forwards clicks to GiveRewardDialog.onCancelClick, holding the dialog for as long as the
  * view keeps this listener.
  */
 public final class GiveRewardSecondClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class GiveRewardSecondClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        GiveRewardDialog.onSecondViewClick(this.dialog, view);
+        GiveRewardDialog.onCancelClick(this.dialog, view);
     }
 }

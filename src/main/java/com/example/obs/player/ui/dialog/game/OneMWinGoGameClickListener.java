@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Delegates clicks to OneMWinGoGameDialog.onGameViewClick; the dialog and view are passed on as
+ * Delegates clicks to OneMWinGoGameDialog.onCloseClick; the dialog and view are passed on as
  * received.
  */
 public final class OneMWinGoGameClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class OneMWinGoGameClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog.onGameViewClick(this.dialog, view);
+        OneMWinGoGameDialog.onCloseClick(this.dialog, view);
     }
 }

@@ -98,33 +98,33 @@ class OneMWinGoGameDialog(context: Context, gameId: String) : GameParentDialog(c
 
         /** Close. */
         @JvmStatic
-        fun onGameViewClick(dialog: OneMWinGoGameDialog, view: View) {
+        fun onCloseClick(dialog: OneMWinGoGameDialog, view: View) {
             dialog.dismiss()
         }
 
         /** The user's bets of this game. */
         @JvmStatic
-        fun onSecondViewClick(dialog: OneMWinGoGameDialog, view: View) {
+        fun onHistoryClick(dialog: OneMWinGoGameDialog, view: View) {
             UserOrderHisDialog(dialog.context, dialog.gameId).show()
         }
 
         /** One multiple less (not below 1). */
         @JvmStatic
-        fun onThirdViewClick(dialog: OneMWinGoGameDialog, view: View) {
+        fun onMultipleDownClick(dialog: OneMWinGoGameDialog, view: View) {
             dialog.multiple = (dialog.multiple - 1).coerceAtLeast(1)
             dialog.tvMultiple.text = dialog.multiple.toString()
         }
 
         /** One multiple more. */
         @JvmStatic
-        fun onFourthViewClick(dialog: OneMWinGoGameDialog, view: View) {
+        fun onMultipleUpClick(dialog: OneMWinGoGameDialog, view: View) {
             dialog.multiple++
             dialog.tvMultiple.text = dialog.multiple.toString()
         }
 
         /** The bet slip of the chosen bets, to confirm. */
         @JvmStatic
-        fun onFifthViewClick(dialog: OneMWinGoGameDialog, view: View) {
+        fun onBetSlipClick(dialog: OneMWinGoGameDialog, view: View) {
             val bets = dialog.checkedBets()
             if (bets.isEmpty()) {
                 dialog.toast(languageString("game.bet.choose"))

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Hands clicks to OneMWinGoGameDialog.onFifthViewClick along with the dialog this listener was
+ * Hands clicks to OneMWinGoGameDialog.onBetSlipClick along with the dialog this listener was
  * constructed for.
  */
 public final class OneMWinGoGameFifthClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class OneMWinGoGameFifthClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog.onFifthViewClick(this.dialog, view);
+        OneMWinGoGameDialog.onBetSlipClick(this.dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Hands clicks to OneMWinGoGameDialog.onFourthViewClick along with the dialog this listener was
+ * Hands clicks to OneMWinGoGameDialog.onMultipleUpClick along with the dialog this listener was
  * constructed for.
  */
 public final class OneMWinGoGameFourthClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class OneMWinGoGameFourthClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog.onFourthViewClick(this.dialog, view);
+        OneMWinGoGameDialog.onMultipleUpClick(this.dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Hands clicks to OneMWinGoGameDialog.onSecondViewClick along with the dialog this listener was
+ * Hands clicks to OneMWinGoGameDialog.onHistoryClick along with the dialog this listener was
  * constructed for.
  */
 public final class OneMWinGoGameSecondClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class OneMWinGoGameSecondClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog.onSecondViewClick(this.dialog, view);
+        OneMWinGoGameDialog.onHistoryClick(this.dialog, view);
     }
 }

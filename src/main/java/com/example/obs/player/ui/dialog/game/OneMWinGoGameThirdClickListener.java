@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Hands clicks to OneMWinGoGameDialog.onThirdViewClick along with the dialog this listener was
+ * Hands clicks to OneMWinGoGameDialog.onMultipleDownClick along with the dialog this listener was
  * constructed for.
  */
 public final class OneMWinGoGameThirdClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class OneMWinGoGameThirdClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        OneMWinGoGameDialog.onThirdViewClick(this.dialog, view);
+        OneMWinGoGameDialog.onMultipleDownClick(this.dialog, view);
     }
 }

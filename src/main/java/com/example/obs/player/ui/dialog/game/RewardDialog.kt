@@ -39,28 +39,28 @@ class RewardDialog(context: Context, val anchorId: String) : AppCompatDialog(con
 
         /** Close. */
         @JvmStatic
-        fun onRewardViewClick(dialog: RewardDialog, view: View) {
+        fun onCloseClick(dialog: RewardDialog, view: View) {
             dialog.dismiss()
         }
 
         @JvmStatic
-        fun onSecondViewClick(dialog: RewardDialog, view: View) {
+        fun onFirstAmountClick(dialog: RewardDialog, view: View) {
             dialog.pick(0)
         }
 
         @JvmStatic
-        fun onThirdViewClick(dialog: RewardDialog, view: View) {
+        fun onSecondAmountClick(dialog: RewardDialog, view: View) {
             dialog.pick(1)
         }
 
         @JvmStatic
-        fun onFourthViewClick(dialog: RewardDialog, view: View) {
+        fun onThirdAmountClick(dialog: RewardDialog, view: View) {
             dialog.pick(2)
         }
 
         /** Asks to confirm the tip. */
         @JvmStatic
-        fun onFifthViewClick(dialog: RewardDialog, view: View) {
+        fun onGiveClick(dialog: RewardDialog, view: View) {
             GiveRewardDialog(dialog.context, dialog.anchorId, dialog.amount).show()
             dialog.dismiss()
         }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards clicks to RewardDialog.onRewardViewClick, holding the dialog for as long as the view
+ * Forwards clicks to RewardDialog.onCloseClick, holding the dialog for as long as the view
  * keeps this listener.
  */
 public final class RewardDialogClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class RewardDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RewardDialog.onRewardViewClick(this.dialog, view);
+        RewardDialog.onCloseClick(this.dialog, view);
     }
 }

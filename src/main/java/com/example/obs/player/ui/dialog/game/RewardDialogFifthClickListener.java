@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards clicks to RewardDialog.onFifthViewClick, holding the dialog for as long as the view
+ * Forwards clicks to RewardDialog.onGiveClick, holding the dialog for as long as the view
  * keeps this listener.
  */
 public final class RewardDialogFifthClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class RewardDialogFifthClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RewardDialog.onFifthViewClick(this.dialog, view);
+        RewardDialog.onGiveClick(this.dialog, view);
     }
 }

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards clicks to RewardDialog.onFourthViewClick, holding the dialog for as long as the view
+ * Forwards clicks to RewardDialog.onThirdAmountClick, holding the dialog for as long as the view
  * keeps this listener.
  */
 public final class RewardDialogFourthClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class RewardDialogFourthClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RewardDialog.onFourthViewClick(this.dialog, view);
+        RewardDialog.onThirdAmountClick(this.dialog, view);
     }
 }

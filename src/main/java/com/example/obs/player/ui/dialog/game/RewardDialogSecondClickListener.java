@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards clicks to RewardDialog.onSecondViewClick, holding the dialog for as long as the view
+ * Forwards clicks to RewardDialog.onFirstAmountClick, holding the dialog for as long as the view
  * keeps this listener.
  */
 public final class RewardDialogSecondClickListener implements View.OnClickListener {
@@ -15,6 +15,6 @@ public final class RewardDialogSecondClickListener implements View.OnClickListen
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RewardDialog.onSecondViewClick(this.dialog, view);
+        RewardDialog.onFirstAmountClick(this.dialog, view);
     }
 }

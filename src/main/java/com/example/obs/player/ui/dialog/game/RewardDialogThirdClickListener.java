@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.game;
 import android.view.View;
 
 /**
- * Forwards clicks to RewardDialog.onThirdViewClick, holding the dialog for as long as the view
+ * Forwards clicks to RewardDialog.onSecondAmountClick, holding the dialog for as long as the view
  * keeps this listener.
  */
 public final class RewardDialogThirdClickListener implements View.OnClickListener {
@@ -16,6 +16,6 @@ public final class RewardDialogThirdClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RewardDialog.onThirdViewClick(this.dialog, view);
+        RewardDialog.onSecondAmountClick(this.dialog, view);
     }
 }
