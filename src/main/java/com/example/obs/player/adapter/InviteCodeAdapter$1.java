@@ -11,13 +11,17 @@ import com.example.obs.player.base.BaseBindingViewHolder;
 import com.example.obs.player.model.referral.AllInviteCodeData;
 import com.example.obs.player.ui.widget.ScaleTransitionPagerTitleView;
 
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
 /**
  * Tab adapter for one row, holding the outer adapter and the holder and item of the bind that
  * created it.
  */
-class InviteCodeAdapter$1 extends y8.a_2 {
+class InviteCodeAdapter$1 extends CommonNavigatorAdapter {
    final InviteCodeAdapter outer;
    final BaseBindingViewHolder helper;
    final AllInviteCodeData item;
@@ -50,12 +54,12 @@ class InviteCodeAdapter$1 extends y8.a_2 {
       return this.outer.mTitleList == null ? 0 : this.outer.mTitleList.size();
    }
 
-   public y8.c_2 getIndicator(Context context) {
+   public IPagerIndicator getIndicator(Context context) {
       LinePagerIndicator indicator = new LinePagerIndicator(context);
       indicator.setMode(2);
-      indicator.setLineHeight(x8.b_2.a(context, 2.0D));
-      indicator.setRoundRadius(x8.b_2.a(context, 8.0D));
-      indicator.setLineWidth(x8.b_2.a(context, 20.0D));
+      indicator.setLineHeight(UIUtil.dip2px(context, 2.0D));
+      indicator.setRoundRadius(UIUtil.dip2px(context, 8.0D));
+      indicator.setLineWidth(UIUtil.dip2px(context, 20.0D));
       indicator.setStartInterpolator(new AccelerateInterpolator());
       indicator.setEndInterpolator(new DecelerateInterpolator(2.0F));
       // Same color as the selected title text, so the line matches the active tab.
@@ -63,7 +67,7 @@ class InviteCodeAdapter$1 extends y8.a_2 {
       return indicator;
    }
 
-   public y8.d_2 getTitleView(Context context, final int index) {
+   public IPagerTitleView getTitleView(Context context, final int index) {
       ScaleTransitionPagerTitleView titleView = new ScaleTransitionPagerTitleView(context);
       titleView.setText(this.outer.mTitleList.get(index).getTitle());
       titleView.setTextSize(14.0F);

@@ -3,8 +3,8 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,11 +17,11 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivityInvitecodeBindingImpl extends ActivityInvitecodeBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -35,11 +35,11 @@ public class ActivityInvitecodeBindingImpl extends ActivityInvitecodeBinding {
         sViewsWithIds.put(R.id.rv_invitecode, 2);
     }
 
-    public ActivityInvitecodeBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityInvitecodeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityInvitecodeBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityInvitecodeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[2]
                 , (TitleBarView) bindings[1]
@@ -85,7 +85,7 @@ public class ActivityInvitecodeBindingImpl extends ActivityInvitecodeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 47 is the binding id of the "v" variable
         if (47 == variableId) {
@@ -99,7 +99,7 @@ public class ActivityInvitecodeBindingImpl extends ActivityInvitecodeBinding {
 
 
     @Override
-    public void setV(@q0_2 com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity V) {
         this.mV = V;
 
     }

@@ -6,12 +6,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -22,11 +22,11 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivityPosterBindingImpl extends ActivityPosterBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -44,11 +44,11 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding {
         sViewsWithIds.put(R.id.iv_refresh, 11);
     }
 
-    public ActivityPosterBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityPosterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ActivityPosterBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityPosterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CardView) bindings[10]
                 , (ConstraintLayout) bindings[6]
@@ -104,8 +104,8 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding {
                 mConfigNameConfig = m.getConfigName();
             }
 
-            f0_2.A(this.tvLink, mInviteUrlInvite);
-            f0_2.A(this.tvPlatform, mConfigNameConfig);
+            TextViewBindingAdapter.setText(this.tvLink, mInviteUrlInvite);
+            TextViewBindingAdapter.setText(this.tvPlatform, mConfigNameConfig);
         }
     }
 
@@ -134,7 +134,7 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 47 is the binding id of "v", 22 the one of "m"
         if (47 == variableId) {
@@ -150,7 +150,7 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding {
 
 
     @Override
-    public void setV(@q0_2 com.example.obs.player.ui.activity.mine.promot.PosterActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.promot.PosterActivity V) {
         this.mV = V;
         synchronized (this) {
             // Example: setV then setM before a pass gives 0x3. That runs the 0x5 and 0x6 blocks
@@ -162,7 +162,7 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding {
         super.requestRebind();
     }
     @Override
-    public void setM(@q0_2 com.example.obs.player.model.referral.PosterData M) {
+    public void setM(@Nullable com.example.obs.player.model.referral.PosterData M) {
         this.mM = M;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
