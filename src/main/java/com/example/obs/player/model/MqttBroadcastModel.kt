@@ -19,7 +19,7 @@ data class MqttBroadcastModel(
     )
 
     /** The animation's dynamic texts; null when the broadcast carries none. */
-    fun getSVAGDynamicEntity(): SVGADynamicEntity? {
+    fun getSVGADynamicEntity(): SVGADynamicEntity? {
         if (result.texts.isEmpty()) return null
         val entity = SVGADynamicEntity()
         result.texts.forEach { (key, text) ->

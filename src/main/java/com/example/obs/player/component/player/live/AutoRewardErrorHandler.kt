@@ -12,6 +12,6 @@ class AutoRewardErrorHandler(private val isShowToast: Boolean, private val manag
         }
         // Runs on every failure, with or without a toast, and resets the checkbox to the current
         // auto-reward setting.
-        manager.payDialogDialog.checkBoxRecovery(manager.isAutoRewardEnabled)
+        manager.payDialog.checkBoxRecovery(manager.isAutoRewardEnabled)
     }
 }

@@ -84,7 +84,7 @@ internal class BroadcastFlowCollector(
             runCatching {
                 manager.binding.animateBroadcast.playAnimationAwait(
                     model.result.animationUrl,
-                    model.getSVAGDynamicEntity()
+                    model.getSVGADynamicEntity()
                 )
             }
             

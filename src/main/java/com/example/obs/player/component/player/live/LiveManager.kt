@@ -275,11 +275,11 @@ class LiveManager(
         mVodPlayer = null
     }
 
-    /** Slides the quality upgrade tip in for [m]. */
-    fun showTopGradeQualityTips(m: LiveStreamRateModel) {
-        pendingRate = m
+    /** Slides the quality upgrade tip in for [rate]. */
+    fun showTopGradeQualityTips(rate: LiveStreamRateModel) {
+        pendingRate = rate
         val tips = binding.clUpgradeVip
-        binding.tvGoChangeQualityTips.text = languageString("live.room.quality.upgrade.tips") + " " + m.name
+        binding.tvGoChangeQualityTips.text = languageString("live.room.quality.upgrade.tips") + " " + rate.name
         tips.visibility = View.VISIBLE
         ValueAnimator.ofFloat(slideDistance(), 0f).apply {
             duration = ANIMATION_MS
@@ -287,11 +287,11 @@ class LiveManager(
         }.start()
     }
 
-    /** Slides [v] out and hides it. */
-    fun showQualityTipsExitAnimation(v: View) {
+    /** Slides [view] out and hides it. */
+    fun showQualityTipsExitAnimation(view: View) {
         ValueAnimator.ofFloat(0f, slideDistance()).apply {
             duration = ANIMATION_MS
-            addUpdateListener(HideAnimatorUpdate(v))
+            addUpdateListener(HideAnimatorUpdate(view))
         }.start()
     }
 
@@ -428,7 +428,7 @@ class LiveManager(
     var luckySpinWheelDialogFragment: LuckySpinWheelDialogFragment? = LuckySpinWheelDialogFragment()
 
     /** The pay panel: the balance and the auto-reward switch, whose changes go to the backend. */
-    val payDialogDialog: PayDialog by lazy { PayDialog(activity) { changeAutoReward(it, true) } }
+    val payDialog: PayDialog by lazy { PayDialog(activity) { changeAutoReward(it, true) } }
 
     /** The auto-reward setting as the backend last accepted it. */
     var isAutoRewardEnabled = false
@@ -516,7 +516,7 @@ class LiveManager(
     fun showToast(msg: String) = com.example.obs.player.model.showToast(msg)
 
     /** Whether the anchor has gone offline (the offline layout shows). */
-    fun isAnchorDownloaded(): Boolean = binding.llOffline.visibility == View.VISIBLE
+    fun isAnchorOffline(): Boolean = binding.llOffline.visibility == View.VISIBLE
 
     /** A single-player game (slot machine) opens at once. */
     fun onSlotmachineClicked() {
@@ -535,12 +535,12 @@ class LiveManager(
 
     /** Opens the pay panel with the auto-reward setting and loads the member's balance. */
     fun showPayDialog() {
-        payDialogDialog.checkBoxRecovery(isAutoRewardEnabled)
-        payDialogDialog.show()
+        payDialog.checkBoxRecovery(isAutoRewardEnabled)
+        payDialog.show()
         activity.scopeNetLife {
             val data = Post<JsonElement>("/membership-service/member/wallets").await()
             val wallets: MemberWalletsDto = gson.fromJson(data.toString(), MemberWalletsTypeToken().type)
-            payDialogDialog.setBalance(wallets.wallets?.firstOrNull()?.balance ?: "0")
+            payDialog.setBalance(wallets.wallets?.firstOrNull()?.balance ?: "0")
         }
     }
 

@@ -11,7 +11,7 @@ internal class LuckySpinClickAction(
     override fun invoke() {
         // An offline anchor gets a toast. Otherwise the wheel opens only when the view model
         // allows it.
-        if (manager.isAnchorDownloaded()) {
+        if (manager.isAnchorOffline()) {
             showToast(manager.languageString("live.room.anchor.offline"))
             return
         }

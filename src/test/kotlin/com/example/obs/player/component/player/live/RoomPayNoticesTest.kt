@@ -26,7 +26,7 @@ class RoomPayNoticesTest {
     fun aFailedAutoRewardChangePutsTheSwitchBack() {
         val manager = host.launch("1001").get().liveManager
         tap(manager.binding.payLinearLayout)
-        val pay = manager.payDialogDialog
+        val pay = manager.payDialog
         waitFor { pay.findViewById<TextView>(R.id.tv_balance)!!.text.endsWith("120.50") }
         assertEquals("Balance: 120.50", pay.findViewById<TextView>(R.id.tv_balance)!!.text.toString())
 
