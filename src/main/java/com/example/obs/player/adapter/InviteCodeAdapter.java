@@ -55,8 +55,8 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         binding.magicIndicator.setNavigator(commonNavigator);
         // Both calls are given the item's selectIndex, so the selected tab is kept on the data
         // item rather than on the recycled view.
-        binding.magicIndicator.c(item.getSelectIndex());
-        binding.magicIndicator.b(item.getSelectIndex(), 0, 0);
+        binding.magicIndicator.onPageSelected(item.getSelectIndex());
+        binding.magicIndicator.onPageScrolled(item.getSelectIndex(), 0, 0);
         binding.tvDownload.setText(item.getDownloadNum() + "");
         binding.tvInstall.setText(String.valueOf(item.getInstallNum()));
         binding.tvSigh.setText(String.valueOf(item.getRegisterNum()));
